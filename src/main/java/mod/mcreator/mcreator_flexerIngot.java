@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_flexerIngot {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new ItemflexerIngot();
+	}
+	/**
+	 * Only one instance is allowed, because the constructor registers itself.
+	 */
+	static class ItemflexerIngot extends Item {
+		public ItemflexerIngot() {
+			this.func_77656_e((int) 0);
+			// Stacks to 64 with no durability.
+			this.field_77777_bU = 64;
+			this.func_77655_b("FlexerIngot");
+			setRegistryName("FlexerIngot");
+			GameRegistry.register(this);
+			this.func_77637_a(mcreator_mixelCT.tab);
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			// Only on the client side; the model name is case-sensitive.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:FlexerIngot", "inventory"));
+
+		}
+		// Yields 6 ingots with a cubit in the centre; the cubit item must already be set when this
+		// runs.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151116_aA, '4', mcreator_cubit.block, '5',
+						Items.field_151116_aA, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}

@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for the Glowkie ingot item: builds and registers it at class load, then adds its model
+ * and crafting recipe in load().
+ */
+public class mcreator_glowkieIngot {
+	
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client singleton exists only on the client, so the model binding is
+		// skipped on a server; the recipe is added on both sides.
+		if(event.getSide()==Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:GlowkieIngot", "inventory"));
+		}
+		// Same layout as the other ingots: the four corners share one item, the top and bottom
+		// middle share another, the two side cells share a third, and a cubit sits in the centre.
+		// One craft yields 6.
+		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151061_bv, '4', mcreator_cubit.block, '5', Items.field_151061_bv, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
+	}
+	
+	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX,int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	/**
+	 * Created once at class load. The constructor registers it, so the first access to this class
+	 * registers the item.
+	 */
+	public static Item block = new ItemglowkieIngot();
+	
+	public static Object instance;
+	
+	static class ItemglowkieIngot extends Item {
+		
+		public ItemglowkieIngot() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("GlowkieIngot");
+			// The name must be in place before GameRegistry.register runs on the next line.
+			setRegistryName("GlowkieIngot");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_mixelCT.tab);
+		}
+		
+		/**
+		 * Fixed return values; these overrides ignore their arguments.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_nindjasIngot {
+
+	/**
+	 * Set once when this class is first loaded, and shared with other recipes.
+	 */
+	public static Item block;
+
+	static {
+		// Building the item also registers it, so the class must load during the registration
+		// phase.
+		block = new ItemnindjasIngot();
+	}
+
+	public mcreator_nindjasIngot() {
+	}
+
+	static class ItemnindjasIngot extends Item {
+		public ItemnindjasIngot() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("NindjasIngot");
+			setRegistryName("NindjasIngot");
+			// The registry name has to be set before this call; keep the two lines in this order.
+			GameRegistry.register(this);
+			this.func_77637_a(mcreator_mixelCT.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The side check prevents access to the client-only renderer on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:NindjasIngot", "inventory"));
+		}
+		// One key per grid slot: matching corners, matching top and bottom centre, matching items
+		// on either side of the cubit in the centre. The recipe yields 6.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
+						Items.field_151040_l, '4', mcreator_cubit.block, '5', Items.field_151040_l, '6', Items.field_151043_k, '7',
+						Items.field_151137_ax, '8', Items.field_151043_k }));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * A return of 0 means this ingot never burns as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}
