@@ -6,10 +6,16 @@ import java.util.Map;
 import mod.mcreator.mixelcraftmod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -27,6 +33,22 @@ public class Start {
 		System.out.println("\nRecipes: " + GameRegistry.getRecipes().size());
 		for (ShapedRecipes recipe : GameRegistry.getRecipes())
 			System.out.println("  " + recipe.getRecipeOutput() + " <- " + Arrays.toString(recipe.recipeItems));
+
+		System.out.println("\nEntities: " + EntityRegistry.getRegistrations().size());
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations().values()) {
+			StringBuilder spawns = new StringBuilder();
+			for (EnumCreatureType type : EnumCreatureType.values()) {
+				StringBuilder biomes = new StringBuilder();
+				for (Biome biome : Biome.field_185377_q)
+					for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
+						if (entry.entityClass == entity.entityClass)
+							biomes.append(' ').append(Biome.field_185377_q.getNameForObject(biome).getResourcePath());
+				if (biomes.length() > 0)
+					spawns.append("  spawns as ").append(type).append(" in").append(biomes);
+			}
+			RenderLivingBase<?> render = (RenderLivingBase<?>) RenderingRegistry.getEntityRenderers().get(entity.entityClass);
+			System.out.println("  " + entity.registryName + spawns + "  renderer " + (render == null ? "none" : "with " + render.getMainModel().getClass().getSimpleName()));
+		}
 
 		if (side == Side.CLIENT) {
 			Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();

@@ -63,10 +63,6 @@ public class Item {
 		return tabToDisplayOn;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public int getItemStackLimit() {
 		return field_77777_bU;
 	}
@@ -133,10 +129,6 @@ public class Item {
 			this.efficiencyOnProperMaterial = efficiency;
 			this.damageVsEntity = damageVsEntity;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int getHarvestLevel() {

@@ -16,18 +16,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public int getHealAmount(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float getSaturationModifier(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
 	/** The eater finished eating: one is used up, and a player gets onFoodEaten. */
 	public ItemStack onItemUseFinish(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		stack.shrink(1);

@@ -6,14 +6,4 @@ import net.minecraft.util.registry.RegistryNamespaced;
 /** The game fills REGISTRY with its own sounds at start; a name it doesn't hold gives null. */
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
-
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
 }

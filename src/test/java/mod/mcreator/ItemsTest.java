@@ -78,8 +78,8 @@ class ItemsTest {
 			} catch (NoSuchFieldException tab) {
 			}
 		}
-		assertEquals(35, items);
-		assertEquals(35, GameRegistry.getItems().size());
+		assertEquals(57, items);
+		assertEquals(57, GameRegistry.getItems().size());
 		assertSame(mcreator_cubit.block, GameRegistry.getItems().get(new ResourceLocation("mixelcraftmod:cubit")));
 	}
 
@@ -91,8 +91,8 @@ class ItemsTest {
 		Map<Object, Integer> perTab = new HashMap<Object, Integer>();
 		for (Item item : GameRegistry.getItems().values())
 			perTab.merge(item.getCreativeTab(), 1, Integer::sum);
-		assertEquals(26, perTab.get(mcreator_mixelCT.tab));
-		assertEquals(4, perTab.get(mcreator_mixelFoodCT.tab));
+		assertEquals(47, perTab.get(mcreator_mixelCT.tab));
+		assertEquals(5, perTab.get(mcreator_mixelFoodCT.tab));
 		assertEquals(5, perTab.get(mcreator_mixelToolsCT.tab));
 		assertSame(mcreator_mixelFoodCT.tab, mcreator_emptyPitcher.block.getCreativeTab());
 	}

@@ -12,8 +12,4 @@ public class EntityLightningBolt extends Entity {
 		setPosition(x, y, z);
 		this.effectOnly = effectOnlyIn;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

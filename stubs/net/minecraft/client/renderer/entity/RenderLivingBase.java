@@ -17,8 +17,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public ModelBase getMainModel() {
 		return mainModel;
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -11,10 +11,6 @@ public class IAttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public IAttribute getAttribute() {
-		return attribute;
-	}
-
 	public double getBaseValue() {
 		return baseValue;
 	}
