@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -142,7 +143,7 @@ class ItemsTest {
 					mcreator_infernitePickaxe.block })
 				assertTrue(tool.func_179218_a(new ItemStack(tool), world, Blocks.field_150351_n.func_176223_P(), mined, player));
 		assertSame(Blocks.field_150351_n.func_176223_P(), world.getBlockState(mined));
-		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e.field_70165_t == 3 && e.field_70163_u == 20 && e.field_70161_v == 4));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t == 3 && e.field_70163_u == 20 && e.field_70161_v == 4));
 		assertTrue(player.field_71071_by.mainInventory.stream().allMatch(s -> s.func_77973_b() == Items.field_151126_ay));
 		assertTrue(player.field_71071_by.mainInventory.size() > 150, "about one in ten blocks gives a snowball");
 		Explosion blast = world.explosions.get(0);
