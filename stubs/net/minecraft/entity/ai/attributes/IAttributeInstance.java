@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's attribute with its base value. */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
 	}
 
