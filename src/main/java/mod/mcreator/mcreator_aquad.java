@@ -63,9 +63,9 @@ public class mcreator_aquad {
 	 * Entityaquad, because the id and class mapping are set here.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of whatever MathHelper.func_188210_a() returns, so it can be any
-		// int, negative included. Nothing here fixes it to a constant across launches.
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		// The id is the hashCode of the registry name, so it can be any int, negative included,
+		// but it is the same on every launch and on both client and server.
+		int entityID = ("mixelcraftmod:aquad".hashCode());
 		// The id is kept in mobid so other code in this class can read back the value that was
 		// registered.
 		mobid = entityID;
