@@ -83,8 +83,8 @@ public class mcreator_balk {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so both sides get the same value
+		int id = "mixelcraftmod:balk".hashCode();
 		this.mobid = id;
 		// 64 is the tracking range in blocks and 1 the update interval in ticks. True means
 		// velocity updates are sent to clients. The two hex values are the spawn egg's primary and
