@@ -70,9 +70,9 @@ public class mcreator_blueNixel {
 
 	public void serverLoad(FMLServerStartingEvent event) { }
 	public void preInit(FMLPreInitializationEvent event) {
-	// The ID is the hash of a MathHelper random value, so it differs from run to run; client and
-	// server each take their own value.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The ID is the hash of the registry name, so it is the same on every run; client and
+	// server take the same value.
+	int entityID = "mixelcraftmod:blueNixel".hashCode();
 	// Keeps the chosen ID so other code can read it after registration.
 	mobid=entityID;
 	// Tracking range 64, update frequency 1, velocity updates on; the two colours are the spawn
