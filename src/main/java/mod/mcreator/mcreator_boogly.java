@@ -106,8 +106,8 @@ public class mcreator_boogly {
 	 */
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so every side computes the same value
+		int entityID = "mixelcraftmod:boogly".hashCode();
 		// Kept so other code can read the id after registration; it holds whatever int the hash
 		// produced, which can be negative.
 		mobid = entityID;
