@@ -72,10 +72,10 @@ public class mcreator_burnard {
 			}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a value from MathHelper, not a fixed number. It can be
-		// any int, including a negative one, and nothing here checks it for clashes with other
-		// registered entities.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the entity's registry name, so it is the same on every
+		// side. It can be any int, including a negative one, and nothing here checks it for clashes
+		// with other registered entities.
+		int entityID = "mixelcraftmod:burnard".hashCode();
 		// mobid keeps that id so other code can read the number this entity was registered under.
 		mobid = entityID;
 		// The arguments are: tracking range 64, position updates every tick (1), velocity updates
