@@ -122,9 +122,9 @@ public class mcreator_busto {
 		}
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The superclass fall handler is called twice here, so its fall effects run twice for
+			// The superclass fall handler is called once here, so its fall effects run once for
 			// a single landing.
-			super.func_180430_e(par1, par2); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; super.func_180430_e(par1, par2); Entitybusto entity = this;
+			super.func_180430_e(par1, par2); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entitybusto entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
@@ -873,8 +873,8 @@ public class mcreator_busto {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybusto.class, customRender);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int ID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name
+		int ID = "mixelcraftmod:busto".hashCode();
 		// The generated ID is kept in mobid so other code can read the value that was actually
 		// registered.
 		mobid = ID;
