@@ -227,7 +227,6 @@ public class mcreator_camillot {
 			int posX = (int)this.field_70165_t;
 			int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitycamillot entitycamillot = this;
 
 		}
