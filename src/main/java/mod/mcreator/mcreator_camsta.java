@@ -61,8 +61,8 @@ public class mcreator_camsta {
 	 * worlds exist, so spawning and spawn eggs can find the class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is derived from the registry name, so every side computes the same value
+		int entityID = "mixelcraftmod:camsta".hashCode();
 		// Keeps the registered id so other code can read it after registration. hashCode can
 		// return any int, including a negative one.
 		mobid = entityID;
@@ -1819,7 +1819,6 @@ public class mcreator_camsta {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 	
 			Entity entity = this;
 		}
