@@ -94,8 +94,9 @@ public class mcreator_chilbo {
 	 * class be created by name or id.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is derived from a random UUID's hash code
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is derived from the registry name's hash code, so it is the same on every
+		// side and launch
+		int entityID = "mixelcraftmod:chilbo".hashCode();
 		this.mobid = entityID;
 
 		// After the class come the name, the id, and the owner, then tracking range 64, update
@@ -263,7 +264,6 @@ new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, tr
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
