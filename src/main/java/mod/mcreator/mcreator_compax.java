@@ -69,9 +69,10 @@ public class mcreator_compax {
 	public void serverLoad (FMLServerStartingEvent event) {
 	}
 	public void preInit (FMLPreInitializationEvent event) {
-		// The ID comes from the hash code of a value returned by MathHelper, not from a fixed
-		// counter. The same number is stored in mobid and handed to the registry.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID comes from the hash code of the registry name, not from a fixed counter, so
+		// every side computes the same value. The same number is stored in mobid and handed to
+		// the registry.
+		int entityID = "mixelcraftmod:compax".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are
 		// the spawn-egg base and spot colours. The registry name "mixelcraftmod:compax" must stay
