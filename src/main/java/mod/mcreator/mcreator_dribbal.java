@@ -81,9 +81,10 @@ public class mcreator_dribbal {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is whatever hashCode returns on this object. It can be any int, including a
-		// negative one, and nothing here checks it against IDs held by other entities.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is the hashCode of the registry name, so every side computes the same value. It
+		// can be any int, including a negative one, and nothing here checks it against IDs held
+		// by other entities.
+		int entityID = "mixelcraftmod:dribbal".hashCode();
 		// mobid keeps the same value that is passed to registerModEntity below, so the two always
 		// agree.
 		mobid = entityID;
@@ -204,7 +205,6 @@ public class mcreator_dribbal {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entitydribbal entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 
