@@ -10,10 +10,13 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** A world that keeps the blocks set in it, the entities spawned into it and the explosions made; it simulates nothing. */
+/** A world that keeps the blocks set in it, the entities spawned into it, the weather effects added and the explosions made; it simulates nothing. */
 public class World {
+	/** isRemote: true for a client's world */
+	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
 	/** setBlockState(pos, state, flags) */
@@ -29,6 +32,12 @@ public class World {
 	/** spawnEntity */
 	public boolean func_72838_d(Entity entityIn) {
 		loadedEntityList.add(entityIn);
+		return true;
+	}
+
+	/** addWeatherEffect: lightning, kept apart from the entities spawned */
+	public boolean func_72942_c(Entity entityIn) {
+		weatherEffects.add(entityIn);
 		return true;
 	}
 

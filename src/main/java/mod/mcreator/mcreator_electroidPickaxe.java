@@ -45,10 +45,10 @@ public class mcreator_electroidPickaxe {
 				int z = pos.func_177952_p();
 			
 // Roughly a 1% chance per mined block, since the scaled value is in [0,100).
-if (Math.random() * (double) 100.0F <= (double) 1F){
+if (!world.field_72995_K && Math.random() * (double) 100.0F <= (double) 1F){
 	// The lightning strikes at the mined block's corner coordinates, not the player, and the final
 	// false argument is passed unchanged to the bolt.
-	world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+	world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
 }
 
 				return true;

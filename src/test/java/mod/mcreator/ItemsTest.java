@@ -143,7 +143,12 @@ class ItemsTest {
 					mcreator_infernitePickaxe.block })
 				assertTrue(tool.func_179218_a(new ItemStack(tool), world, Blocks.field_150351_n.func_176223_P(), mined, player));
 		assertSame(Blocks.field_150351_n.func_176223_P(), world.getBlockState(mined));
-		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t == 3 && e.field_70163_u == 20 && e.field_70161_v == 4));
+		assertTrue(world.weatherEffects.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t == 3 && e.field_70163_u == 20 && e.field_70161_v == 4));
+		World client = new World();
+		client.field_72995_K = true;
+		for (int i = 0; i < 3000; i++)
+			mcreator_electroidPickaxe.block.func_179218_a(new ItemStack(mcreator_electroidPickaxe.block), client, Blocks.field_150351_n.func_176223_P(), mined, player);
+		assertTrue(client.weatherEffects.isEmpty() && client.loadedEntityList.isEmpty(), "only the server strikes");
 		assertTrue(player.field_71071_by.mainInventory.stream().allMatch(s -> s.func_77973_b() == Items.field_151126_ay));
 		assertTrue(player.field_71071_by.mainInventory.size() > 150, "about one in ten blocks gives a snowball");
 		Explosion blast = world.explosions.get(0);
