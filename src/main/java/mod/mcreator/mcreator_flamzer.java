@@ -91,7 +91,7 @@ public class mcreator_flamzer
 	{
 		// The entity id is taken from a hash value rather than a fixed constant. The result is
 		// kept in mobid so other code sees the same id that was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:flamzer".hashCode();
 		this.mobid = entityID;
 		// The arguments after the id are, in order: the mod instance, a tracking range of 64, an
 		// update frequency of 1, and velocity updates switched on. The last two are spawn egg
@@ -234,7 +234,6 @@ public class mcreator_flamzer
 	        	int x = (int)this.field_70165_t;
 	        	int y = (int)this.field_70163_u;
 	        	int z = (int)this.field_70161_v;
-	        	super.func_180430_e(fallDistance, par2);
 			Entityflamzer entity = this;
 		 }
 
