@@ -94,7 +94,7 @@ public class mcreator_flurr {
 	 * its spawn entry exist when chunks start spawning creatures.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:flurr".hashCode();
 		// Keeps the id used at registration so other code can look it up through mobid.
 		mobid=entityID;
 		// The three numbers after instance are tracking range 64, update frequency 1 and velocity
@@ -246,7 +246,6 @@ public class mcreator_flurr {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entityflurr entity = this;
 			
 		}
