@@ -73,10 +73,10 @@ public class mcreator_globert {
 
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever MathHelper.func_188210_a() returns, so it is
-		// not a fixed constant; mobid keeps the same value so other code can read the ID chosen
+		// The entity ID is the hash code of the entity's registry name, so every process derives
+		// the same value; mobid keeps the same value so other code can read the ID chosen
 		// here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:globert".hashCode();
 		mobid = entityID;
 		// Registers the entity under "mixelcraftmod:globert" with tracking range 64, update
 		// frequency 1 and velocity updates on. The two hex values are the spawn-egg base and spot
