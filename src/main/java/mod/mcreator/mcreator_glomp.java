@@ -92,9 +92,9 @@ public class mcreator_glomp {
 	 * The entity has to be registered here before addSpawn refers to its class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the value returned by MathHelper.func_188210_a(), so it is not
-		// a fixed small number.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is the hashCode of the registry name, so it is not a fixed small number but is
+		// the same on every launch and side.
+		mobid = "mixelcraftmod:glomp".hashCode();
 		// The registry name "mixelcraftmod:glomp" and the name "glomp" identify this entity. The
 		// 64 and 1 are passed as the tracking range and the update frequency. The two hex values
 		// are the spawn egg colours.
