@@ -88,8 +88,8 @@ public class mcreator_glurt {
 	 * can spawn a glurt.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is derived from the registry name, so every side computes the same id
+		int entityID = "mixelcraftmod:glurt".hashCode();
 		// Keeps the id that was passed to the registry, so other code can read it back from mobid.
 		mobid = entityID;
 		// Following the Forge signature, the arguments are a tracking range of 64, an update
@@ -231,7 +231,7 @@ public class mcreator_glurt {
 		}
 
 		/**
-		 * The fall handler calls the parent fall logic twice with the same distance and
+		 * The fall handler calls the parent fall logic once with the same distance and
 		 * multiplier.
 		 */
 		@Override
@@ -240,7 +240,6 @@ public class mcreator_glurt {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityglurt entity = this;
 		}
 
