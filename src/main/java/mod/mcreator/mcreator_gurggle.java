@@ -81,7 +81,7 @@ public class mcreator_gurggle {
 		// that expression returned. The trailing arguments are tracking range 64, update frequency
 		// 1, velocity updates on, and the two spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:gurggle"), Entitygurggle.class,
-				"gurggle", mobid = MathHelper.func_188210_a().hashCode(), instance,
+				"gurggle", mobid = "mixelcraftmod:gurggle".hashCode(), instance,
 				64, 1, true, 0x96FF00, 0x009600);
 		// Spawn weight 1 with group size 0 to 1, so a spawn attempt may place none. The biome
 		// array holds exactly one entry, looked up by name in the biome registry.
