@@ -73,8 +73,8 @@ public class mcreator_hoogi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so both sides agree on it
+		int entityID = "mixelcraftmod:hoogi".hashCode();
 		mobid = entityID;
 		// Tracking range is 64, update frequency is 1, and velocity updates are sent. The last two
 		// ints are the spawn egg's base and spot colours.
