@@ -47,10 +47,10 @@ public class mcreator_hydro {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The entity ID is the hash code of whatever MathHelper.func_188210_a() returns, so it is
-        // any int, negative included. The same value goes into mobid and into the registration
-        // below, so they always agree.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The entity ID is the hash code of the entity's registry name, so it can be any int,
+        // negative included, but is the same on client and server. The same value goes into mobid
+        // and into the registration below, so they always agree.
+        int entityID = "mixelcraftmod:hydro".hashCode();
         mobid = entityID;
         // The arguments after instance are a tracking range of 64, an update frequency of 1 and
         // velocity updates on. The two hex values are the spawn-egg colours.
@@ -265,8 +265,7 @@ public class mcreator_hydro {
         }
 
         /**
-         * The super call runs before the inner block, which also calls super with the same
-         * arguments.
+         * The super call runs before the inner block, which only computes local values.
          */
         public void func_180430_e(float par1, float par2) {
 
@@ -275,7 +274,6 @@ public class mcreator_hydro {
                 int i = (int) (this.field_70165_t);
                 int j = (int) (this.field_70163_u);
                 int k = (int) (this.field_70161_v);
-                super.func_180430_e(par1, par2);
                 Entityhydro entityhydro = this;
 
             }
