@@ -78,10 +78,10 @@ public class mcreator_inferniteAxe {
 	 */
 	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("INFERNITEAXE", 3, 1280, 12, 2, 8)) {
 		// Only the key set is returned, so the level 3 stored in the map is not part of the
-		// result; the tool reports the single class "pickaxe".
+		// result; the tool reports the single class "axe".
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap();
-			ret.put("pickaxe", 3);
+			ret.put("axe", 3);
 			return ret.keySet();
 		}
 		
@@ -92,9 +92,9 @@ public class mcreator_inferniteAxe {
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 			float strength = (float) 1;
-			// The new state goes at the clicked block's x and z, with the height fixed at 1 rather
-			// than taken from j. Flag 3 is passed to the set call.
-			world.func_180501_a(new BlockPos(i, (int) 1, k), Blocks.field_150480_ab.func_176223_P(), 3);
+			// The new state goes at the clicked block's x, y and z, with the height taken from j.
+			// Flag 3 is passed to the set call.
+			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 			return ret;
 		}
 		
