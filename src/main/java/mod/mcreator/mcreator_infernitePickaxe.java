@@ -91,9 +91,8 @@ public class mcreator_infernitePickaxe {
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 			float strength = (float) 1;
-			// The state is placed at the clicked x and z, with the height fixed at 1 rather than
-			// j, using flag 3.
-			world.func_180501_a(new BlockPos(i, (int) 1, k), Blocks.field_150480_ab.func_176223_P(), 3);
+			// The state is placed at the clicked x, j and z, using flag 3.
+			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 			return ret;
 		}
 		

@@ -134,8 +134,8 @@ class ItemsTest {
 		World world = new World();
 		EntityPlayer player = playerAt(world, 0, 64, 0);
 		mcreator_infernitePickaxe.block.func_180614_a(player, world, new BlockPos(5, 40, 7), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		assertSame(Blocks.field_150480_ab.func_176223_P(), world.getBlockState(new BlockPos(5, 1, 7)));
-		assertNull(world.getBlockState(new BlockPos(5, 40, 7)));
+		assertSame(Blocks.field_150480_ab.func_176223_P(), world.getBlockState(new BlockPos(5, 40, 7)));
+		assertNull(world.getBlockState(new BlockPos(5, 1, 7)));
 		mcreator_inferniteAxe.block.func_180614_a(player, world, new BlockPos(6, 30, 8), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertSame(Blocks.field_150480_ab.func_176223_P(), world.getBlockState(new BlockPos(6, 30, 8)));
 		assertNull(world.getBlockState(new BlockPos(6, 1, 8)));
