@@ -68,9 +68,9 @@ public class mcreator_jamzy {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is whatever hashCode returns for this object, so it can be any int, negative
+		// The ID is whatever hashCode returns for the registry name, so it can be any int, negative
 		// included. It is copied into mobid and passed unchanged to the registration below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:jamzy".hashCode();
 		mobid = entityID;
 		// The two trailing ints are plain RGB values. 16772352 is 0xFFEC00 and 9830655 is
 		// 0x96FFFF. The ID passed here is the same value that was stored in mobid.
@@ -175,7 +175,6 @@ public class mcreator_jamzy {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		public void func_70645_a(DamageSource source) {
