@@ -78,9 +78,9 @@ public class mcreator_kramm {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a value from MathHelper.func_188210_a(), so it differs
-		// between runs; mobid keeps whatever value was registered so other code can read it back.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hash code of the registry name, so it is the same on every side and
+		// run; mobid keeps whatever value was registered so other code can read it back.
+		int entityID = "mixelcraftmod:kramm".hashCode();
 		mobid = entityID;
 		// Registers under "mixelcraftmod:kramm" with tracking range 64, update frequency 1 and
 		// velocity updates on; the two ints are the spawn egg colours, 16776960 being 0xFFFF00 and
@@ -213,7 +213,6 @@ public class mcreator_kramm {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
