@@ -105,9 +105,9 @@ public class mcreator_kuffs {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int randomID;
-		// entity id derived from a random UUID
-		randomID = MathHelper.func_188210_a().hashCode();
-		// The same random id is kept in mobid so other code can read the value that was passed to
+		// entity id derived from the registry name, so every side computes the same value
+		randomID = "mixelcraftmod:kuffs".hashCode();
+		// The same id is kept in mobid so other code can read the value that was passed to
 		// registerModEntity.
 		this.mobid = randomID;
 		// Registers the entity under "mixelcraftmod:kuffs" with tracking range 64, update
