@@ -598,8 +598,8 @@ public class mcreator_lunk {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID taken from the hash of a random UUID
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// entity ID taken from the hash of the registry name, so client and server agree
+		this.mobid = "mixelcraftmod:lunk".hashCode();
 		// The name "mixelcraftmod:lunk", the tracking range of 64, the update frequency of 1 and
 		// the velocity-update flag are fixed here, while the numeric ID comes from the line above.
 		// The two colour values are passed as the spawn-egg primary and secondary colours.
@@ -715,7 +715,6 @@ public class mcreator_lunk {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entitylunk entity = this;
 		}
 		@Override
