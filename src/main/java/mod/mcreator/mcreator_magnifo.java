@@ -77,11 +77,11 @@ public class mcreator_magnifo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the registry name
+		int entityID = "mixelcraftmod:magnifo".hashCode();
 		// mobid keeps the same value that was passed to registerModEntity, so the two must stay in
-		// step. A hash code can be any int, including a negative one, and it changes on every
-		// launch.
+		// step. A hash code can be any int, including a negative one, but it is the same on every
+		// side and launch.
 		mobid = entityID;
 		// The arguments after instance are tracking range 64, update frequency 1 and velocity
 		// updates on. The two ints are the spawn egg colours as RGB: 9830655 is 0x9600FF and
