@@ -55,7 +55,7 @@ public class mcreator_meltus
     {
         // The id given to registerModEntity is whatever this hash returns. It is kept in mobid
         // only for that call.
-        mobid = MathHelper.func_188210_a()
+        mobid = ("mixelcraftmod" + ":" + "meltus")
                 .hashCode();
         // The registry name is "mixelcraftmod:meltus". The Forge arguments are tracking range 64,
         // update frequency 1 and velocity updates on. The last two ints are the spawn egg colours,
