@@ -88,8 +88,8 @@ public class mcreator_mixadel {
      * init, so that spawning and networking know the type.
      */
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id derived from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // entity id derived from the hash of the entity's fixed registry name, so it is the same on every side and launch
+        int entityID = "mixelcraftmod:mixadel".hashCode();
         mobid = entityID;
         // Registers the entity under the namespaced key "mixelcraftmod:mixadel" with the same id
         // just stored in mobid. The 64 is the tracking range in blocks, the 1 is the update
