@@ -42,8 +42,8 @@ public class mcreator_niksput {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the registry name, so every side gets the same value
+		int entityID = "mixelcraftmod:niksput".hashCode();
 		// The id is kept on the instance as well, so other code can reach the registered value
 		// after preInit.
 		mobid = entityID;
