@@ -72,12 +72,12 @@ public class mcreator_nixelB {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network id is taken from the hash code of a value from MathHelper and stored in
+		// The network id is taken from the hash code of the entity's registry name and stored in
 		// mobid, so mobid only holds that id after preInit has run. The tracking range is 64, the
 		// update frequency is 1 and velocity updates are sent; the two integers are the spawn
 		// egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:nixelB"), EntitynixelB.class,
-				"nixelB", mobid = MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 3289650,
+				"nixelB", mobid = "mixelcraftmod:nixelB".hashCode(), instance, 64, 1, true, 3289650,
 				14803425);
 		// Spawn weight is 2, with groups of 2 to 4, in the monster category. The biome list comes
 		// from clean, so every biome in the registry is offered.
@@ -203,7 +203,6 @@ public class mcreator_nixelB {
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		@Override
