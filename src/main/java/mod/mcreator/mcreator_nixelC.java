@@ -193,9 +193,6 @@ public class mcreator_nixelC {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs a second time, so any fall damage or fall effects it
-			// applies happen twice for each landing.
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				EntitynixelC c = this;
 			}
