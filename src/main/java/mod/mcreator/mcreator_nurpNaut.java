@@ -91,7 +91,7 @@ public class mcreator_nurpNaut {
 	 * them, so they happen in preInit.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:nurpNaut".hashCode();
 		mobid = entityID;
 		// The last five arguments are a tracking range of 64, an update interval of 1 tick,
 		// velocity updates on, and spawn egg colours 16777215 (0xFFFFFF) and 8380672 (0x7FE100).
@@ -223,7 +223,6 @@ public class mcreator_nurpNaut {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitynurpNaut naut = this;
 		}
 
