@@ -71,7 +71,7 @@ public class mcreator_orangeNixel{
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Generate a new ID
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "mixelcraftmod:orangeNixel".hashCode();
 		mobid = id;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing ints are
 		// the spawn egg's primary and secondary colours. The instance field must be set before
@@ -184,8 +184,8 @@ public class mcreator_orangeNixel{
 			EntityorangeNixel entity = this;
 		}
 		/**
-		 * The superclass fall handling runs twice per call, so fall damage and related effects are
-		 * applied twice.
+		 * The superclass fall handling runs once per call, so fall damage and related effects are
+		 * applied once.
 		 */
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
@@ -193,7 +193,6 @@ public class mcreator_orangeNixel{
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityorangeNixel entity = this;
-			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
