@@ -77,8 +77,8 @@ public class mcreator_scorpi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity's registry name, so every side agrees on it
+		int entityID = "mixelcraftmod:scorpi".hashCode();
 		// Keeps the id that was passed to registration so other code can read it from mobid.
 		mobid = entityID;
 		// The three values after instance are tracking range 64, update frequency 1 and velocity
@@ -189,7 +189,6 @@ public class mcreator_scorpi {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityscorpi entity = this;
 		}
 
