@@ -73,8 +73,8 @@ public class mcreator_screeno {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so every process gets the same value
+		int entityID = "mixelcraftmod:screeno".hashCode();
 		mobid = entityID;
 		// The same id goes into the registration, so whatever else reads mobid gets the value
 		// registered here. The numbers 64, 1 and true are the tracking range, update interval and
