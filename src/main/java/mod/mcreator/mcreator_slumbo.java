@@ -48,8 +48,8 @@ public class mcreator_slumbo {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // the entity ID is derived from a random UUID
-        int spawnEggID = MathHelper.func_188210_a().hashCode();
+        // the entity ID is derived from the registry name, so client and server compute the same value
+        int spawnEggID = "mixelcraftmod:slumbo".hashCode();
         // The spawn weight is 1 and each group holds 0 to 1 entity, so natural spawns in the
         // chosen biome are rare and happen one at a time at most.
         int spawnProbability = 1;
@@ -65,7 +65,7 @@ public class mcreator_slumbo {
         int primaryColor = 65535;
         int secondaryColor = 32767;
 
-        // mobid keeps the same per-launch random number passed to registerModEntity below, so
+        // mobid keeps the same name-derived number passed to registerModEntity below, so
         // anything reading mobid sees the ID used for this run's registration.
         mobid = spawnEggID;
 
