@@ -203,9 +203,9 @@ public class mcreator_slusho {
 	@SuppressWarnings("deprecation")
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 0;
-		// The network id is the hash code of whatever MathHelper.func_188210_a returns, so it is
-		// not a fixed number. mobid keeps a copy so other code can read it after preInit.
-		entityID = MathHelper.func_188210_a().hashCode();
+		// The network id is the hash code of the entity's registry name, so every side computes
+		// the same number. mobid keeps a copy so other code can read it after preInit.
+		entityID = "mixelcraftmod:slusho".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update every 1 tick, with velocity updates. The two hex values are
 		// the spawn egg's primary and secondary colours.
