@@ -40,10 +40,10 @@ public class mcreator_snax {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the object this call returns, so it can be any int, negative
-		// included. Whatever it turns out to be is also kept in mobid, so both always hold the
-		// same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash code of the entity's registry name, so every process derives the same
+		// value, which can be any int, negative included. Whatever it turns out to be is also kept
+		// in mobid, so both always hold the same value.
+		int entityID = "mixelcraftmod:snax".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:snax"), Entitysnax.class, "snax", entityID,
 				mcreator_snax.instance, 64, 1, true, 0x7F00C8, 0xAF00FF);
