@@ -220,7 +220,6 @@ public class mcreator_splasho {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
