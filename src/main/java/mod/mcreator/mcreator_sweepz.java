@@ -95,8 +95,8 @@ public class mcreator_sweepz {
 	 * spawning or saving refers to it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so it is the same on every side and run
+		int entityID = "mixelcraftmod:sweepz".hashCode();
 		mobid = entityID;
 		// 64 is the tracking range, 1 is the update frequency and true sends velocity updates. The
 		// two hex colours are the spawn-egg base and spot colours.
