@@ -87,7 +87,7 @@ public class mcreator_tapsy {
 		// The entity id is taken from a hash code, so it can be any int, negative included, and is
 		// not a small sequential number. mobid keeps the same value so other code can read the id
 		// that was used for registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = ("mixelcraftmod" + ":" + "tapsy").hashCode();
 		mobid = entityID;
 		// Registers the entity under "mixelcraftmod:tapsy". It is tracked within 64 blocks, gets
 		// updates every tick and sends velocity updates. The last two ints are the spawn egg's
