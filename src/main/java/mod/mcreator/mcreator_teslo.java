@@ -59,8 +59,8 @@ public class mcreator_teslo {
 	 * Runs at the pre-init stage, where entity registration and spawn entries are set up.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the registry name, so every side gets the same value
+		int entityID = "mixelcraftmod:teslo".hashCode();
 		// The id is stored before registration so the field always matches what was given to the
 		// registry.
 		mobid = entityID;
