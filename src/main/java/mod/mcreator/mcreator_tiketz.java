@@ -90,10 +90,9 @@ public class mcreator_tiketz {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a freshly generated value, so it is not stable from one launch to
-		// the next, and it may be negative; anything stored against this id should not assume it
-		// stays the same.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash of the registry name, so it is the same on every side and launch,
+		// and it may be negative.
+		int entityID = "mixelcraftmod:tiketz".hashCode();
 		// The same id is kept on the instance so other code in this class can read the value that
 		// was actually registered.
 		this.mobid = entityID;
