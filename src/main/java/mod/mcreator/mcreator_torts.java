@@ -45,7 +45,7 @@ public class mcreator_torts {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Register entity and spawn egg
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:torts".hashCode();
 		mobid = entityID;
 		EntityRegistry
 				.registerModEntity(new ResourceLocation("mixelcraftmod:torts"), Entitytorts.class, "torts", entityID, instance, 64, 1, true,
