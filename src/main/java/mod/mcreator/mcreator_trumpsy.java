@@ -95,10 +95,10 @@ public class mcreator_trumpsy {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
-		// The id comes from hashing a random UUID, so it changes on every launch and can be
-		// negative. Storing it in mobid is the only record of which id was registered this run.
+		// entity id taken from the hash of the registry name
+		int id = "mixelcraftmod:trumpsy".hashCode();
+		// The id comes from hashing the registry name, so it is the same on every launch and side,
+		// and can be negative. Storing it in mobid is the only record of which id was registered.
 		mobid = id;
 		// The last two ints are the spawn egg's primary and secondary colours as packed RGB. The
 		// 64 and 1 are the tracking range and the update frequency in ticks. The true makes
@@ -228,13 +228,12 @@ public class mcreator_trumpsy {
 		public void func_180430_e(float f, float f1) {
 		
 			
-			// The superclass fall handling is invoked twice with the same distance and damage
-			// multiplier. Any fall damage it applies is therefore applied twice.
+			// The superclass fall handling is invoked once with the distance and damage
+			// multiplier.
 			super.func_180430_e(f,f1);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(f,f1);
 			Entity entity = this;
 		}
 
