@@ -84,8 +84,8 @@ public class mcreator_tungster {
 	 * refer to it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so client and server agree on it
+		mobid = "mixelcraftmod:tungster".hashCode();
 		// 64 is the tracking range, 1 is the update frequency and true sends velocity updates. The
 		// two ints are the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:tungster"), Entitytungster.class,
