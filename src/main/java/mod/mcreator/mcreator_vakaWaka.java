@@ -104,10 +104,9 @@ public class mcreator_vakaWaka {
 	 * chunks start spawning creatures.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of whatever MathHelper.func_188210_a returns. It is not a
-		// constant, so it may differ from run to run and can be negative. Nothing here checks it
-		// against ids already used by other entities.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hashCode of the registry name. It is the same on every run and side, and
+		// can be negative. Nothing here checks it against ids already used by other entities.
+		int entityID = ("mixelcraftmod" + ":" + "vakaWaka").hashCode();
 		this.mobid = entityID;
 		// The registry name is "mixelcraftmod:vakaWaka". 64 is the tracking range, 1 the update
 		// frequency, and true means velocity updates are sent. The two ints are the spawn-egg
@@ -256,7 +255,6 @@ public class mcreator_vakaWaka {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			EntityvakaWaka waka = (EntityvakaWaka) this;
 		}
 
