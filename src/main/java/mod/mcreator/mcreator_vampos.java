@@ -97,9 +97,9 @@ public class mcreator_vampos {
 	 * Registration runs in pre-init, so the entity type exists before load and serverLoad run.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hash at run time, so it can differ between launches. mobid keeps a
-		// copy for later reads.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID comes from a hash of the registry name, so it is the same in every launch. mobid
+		// keeps a copy for later reads.
+		int entityID = "mixelcraftmod:vampos".hashCode();
 		mobid = entityID;
 		// After the ID and instance come the numbers 64, 1 and true, then two colour integers.
 		// 25750 and 13172706 are written as decimal RGB values.
