@@ -768,9 +768,9 @@ this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.575D)
 	 * The entity must be registered before a spawn entry can refer to its class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// This ID is derived from a hash and is not a fixed constant. It can be any int, including
-		// a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// This ID is derived from a hash of the registry name, so every side computes the same
+		// value. It can be any int, including a negative one.
+		int entityID = "mixelcraftmod:vulk".hashCode();
 		mobid = entityID;
 		// The arguments after instance are a tracking range of 64, an update interval of 1 tick,
 		// and velocity updates turned on. The two colours, red and dark red, are the spawn egg's
