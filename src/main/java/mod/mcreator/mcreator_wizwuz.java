@@ -68,8 +68,8 @@ public class mcreator_wizwuz {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name, so it is the same on every side and run
+		mobid = "mixelcraftmod:wizwuz".hashCode();
 		// The spawn egg's two colours are the last two arguments, 0x9600FF for the base and
 		// 0x3200FF for the spots. The registration uses the mobid computed just above, so that
 		// step must come first.
