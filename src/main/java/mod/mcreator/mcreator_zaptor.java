@@ -57,8 +57,8 @@ public class mcreator_zaptor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity's registry name, so both sides agree
+		int entityID = "mixelcraftmod:zaptor".hashCode();
 		// The id is kept in mobid so other code can read the value that was actually registered.
 		mobid = entityID;
 		// The arguments after instance are tracking range 64, update frequency 1 and velocity
@@ -166,7 +166,6 @@ public class mcreator_zaptor {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityzaptor entity = this;
 		}
 
