@@ -49,9 +49,9 @@ public class mcreator_zorch {
 	 * Registers the entity, then adds its spawn. The spawn entry needs the class registered first.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of the value returned here, so it may be any int, negative ones
+		// The ID is the hashCode of the registry name, so it may be any int, negative ones
 		// included. It is not a small sequential number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:zorch".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The two egg colours are
 		// 0xFF0000 (16711680) and 0x660000 (6684672).
@@ -198,7 +198,6 @@ public class mcreator_zorch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityzorch entityzorch = this;
 		}
 
