@@ -192,8 +192,7 @@ public static class EntityblueNixel extends EntityMob {
 		@Override
 		public void func_180430_e(float f, float l) {
 			super.func_180430_e(f, l);
-			// The super call runs twice here, so fall handling runs twice per fall.
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;super.func_180430_e(f, l);EntityblueNixel entity = this;
+			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;EntityblueNixel entity = this;
 		}
 		
 		@Override

@@ -906,7 +906,6 @@ public class mcreator_boogly {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityboogly entityboogly = this;
 			
 		}

@@ -200,7 +200,6 @@ public class mcreator_compax {
 			int i = (int) this.field_70165_t; 
 			int j = (int) this.field_70163_u; 
 			int k = (int) this.field_70161_v; 
-			super.func_180430_e(distance, damageMultiplier); 
 			Entitycompax entitycompax = this; 
 		} 
 		public void func_70645_a(DamageSource source) {

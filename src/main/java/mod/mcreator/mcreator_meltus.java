@@ -1638,13 +1638,10 @@ public class mcreator_meltus
         @Override
         public void func_180430_e(float par1, float par2)
         {
-            // The superclass fall handling is called twice in this method, once on each side of
-            // the coordinate reads.
             super.func_180430_e(par1, par2);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(par1, par2);
             Entitymeltus entityCustom = this;
         }
 

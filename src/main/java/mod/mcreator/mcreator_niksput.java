@@ -176,7 +176,6 @@ public class mcreator_niksput {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

@@ -194,13 +194,10 @@ public class mcreator_spugg {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The super call runs here and again two lines down, so its effects happen twice for
-			// each call.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityspugg entity = this;
 		}
 

@@ -230,7 +230,6 @@ public class mcreator_vampos {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(f, f1);
 			mcreator_vampos.Entityvampos entityCustom = this;
 		}
 

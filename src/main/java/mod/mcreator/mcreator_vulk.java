@@ -732,7 +732,6 @@ this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.575D)
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityvulk entity = this;
 		}
 		@Override
