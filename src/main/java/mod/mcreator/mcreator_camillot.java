@@ -86,10 +86,10 @@ public class mcreator_camillot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hashCode of whatever func_188210_a returns, so it is not a fixed
-		// number. The same value goes to mobid and to registerModEntity. Anything that must agree
-		// on this id has to read mobid after preInit has run, not recompute it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hashCode of the registry name, so it is not a fixed small number,
+		// but every side computes the same one. The same value goes to mobid and to
+		// registerModEntity.
+		int entityID = "mixelcraftmod:camillot".hashCode();
 		this.mobid = entityID;
 		// Arguments after the id: instance is passed as the owning mod object, so it must be set
 		// before preInit runs. 64 is the tracking range, 1 is the update frequency, and true sends

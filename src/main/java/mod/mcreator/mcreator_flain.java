@@ -44,7 +44,7 @@ public class mcreator_flain {
         // The entity id is whatever hashCode() returns for this value, so it can be any int,
         // negative included. It is kept in mobid so other code can read the id this class
         // registered.
-        int id = MathHelper.func_188210_a().hashCode();
+        int id = "mixelcraftmod:flain".hashCode();
         mobid = id;
         // Registration takes the same id stored in mobid, so changing one without the other would
         // leave mobid pointing at an id the entity does not use. The two hex values are the

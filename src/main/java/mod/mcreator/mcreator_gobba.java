@@ -79,10 +79,9 @@ public class mcreator_gobba {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of the value this helper returns, so it can differ from
-		// one launch to the next; the same number is stored in mobid and passed to the registry
-		// below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the registry name, so it is the same on every side and
+		// launch; the same number is stored in mobid and passed to the registry below.
+		int entityID = "mixelcraftmod:gobba".hashCode();
 		this.mobid = entityID;
 		// The registry name, the entity class, the id and the mod instance all go in together.
 		// After them come a tracking range of 64, an update interval of 1 tick, velocity updates

@@ -81,8 +81,8 @@ public class mcreator_krader {
     // Add the mod entity and any associated spawning we desire
     public void preInit(FMLPreInitializationEvent event) {
 
-        // Use the hash of a random UUID as the entity identifier
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // Use the hash of the registry name as the entity identifier, so every side agrees on it
+        int entityID = "mixelcraftmod:krader".hashCode();
         // mobid keeps 0 until preInit runs, so anything that reads it must run after preInit has
         // assigned the id.
         mobid = entityID;

@@ -74,10 +74,9 @@ public class mcreator_nixelA {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a value from MathHelper.func_188210_a(), so it is not
-		// a fixed constant, and mobid keeps the same number that is passed to registerModEntity
-		// below.
-		int eID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the registry name, so every side computes the same
+		// number, and mobid keeps the same number that is passed to registerModEntity below.
+		int eID = "mixelcraftmod:nixelA".hashCode();
 		this.mobid = eID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ints are the
 		// spawn egg's primary and secondary colours as packed RGB values.

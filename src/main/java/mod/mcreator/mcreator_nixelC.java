@@ -72,9 +72,9 @@ public class mcreator_nixelC {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hashCode of the object MathHelper.func_188210_a() returns, so it
-		// is not a fixed small number; nothing here keeps it unique or stable between runs.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The id comes from the hashCode of the registry name, so it is not a fixed small number,
+		// but it is the same on every side and run; nothing here keeps it unique.
+		this.mobid = "mixelcraftmod:nixelC".hashCode();
 		// Registers the entity under "mixelcraftmod:nixelC" with tracking range 64, update
 		// frequency 1 and velocity updates on; the two hex values are the spawn egg's primary and
 		// secondary colours.

@@ -85,8 +85,8 @@ public class mcreator_seismo {
 	 * spawns or renders an Entityseismo.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id is derived from the hash of the registry name, so every side agrees on it
+		int entityID = "mixelcraftmod:seismo".hashCode();
 		// Keeps the id that was passed to registerModEntity so other code can read it. It stays 0
 		// until preInit has run.
 		mobid = entityID;

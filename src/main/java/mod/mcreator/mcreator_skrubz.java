@@ -42,9 +42,9 @@ public class mcreator_skrubz {
 	public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The hash code of whatever this call returns is used directly as the entity's network id,
+		// The hash code of the registry name is used directly as the entity's network id,
 		// so the id can be any int, including a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:skrubz".hashCode();
 		// Keeps the id that was registered so other code can look up this mob's id after
 		// pre-initialisation.
 		mobid = entityID;

@@ -81,10 +81,9 @@ public class mcreator_snoof {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a fresh random UUID, so it differs on every launch and
-		// may be negative; client and server only agree if the registry syncs it rather than
-		// relying on this value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hash code of the registry name, so it is the same on every side and
+		// launch, and may be negative.
+		int entityID = "mixelcraftmod:snoof".hashCode();
 		mobid = entityID;
 		// The mob ID is kept in mobid only after this line runs; before preInit it stays 0.
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:snoof"),

@@ -43,10 +43,10 @@ public class mcreator_splasho {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash code of whatever this call returns, so it is not a
-		// fixed number; the same value is kept in mobid so other code can read the id that was
+		// The entity id is taken from the hash code of the registry name, so every side gets the
+		// same number; the same value is kept in mobid so other code can read the id that was
 		// registered.
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "mixelcraftmod:splasho".hashCode();
 		mobid = id;
 
 		// The registry name, the entity class, the name "splasho" and the id must stay together in

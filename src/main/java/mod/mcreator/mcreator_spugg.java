@@ -78,7 +78,7 @@ public class mcreator_spugg {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The entity id is whatever hashCode() returns for this value, so it can be any int,
 		// negative included. It is not a fixed small number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:spugg".hashCode();
 		// Other code reading mobid sees the same id that was passed to registerModEntity.
 		mobid = entityID;
 		// After the class and name come the id, the mod instance, then 64, 1 and true. The two

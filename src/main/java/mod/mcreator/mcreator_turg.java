@@ -82,9 +82,9 @@ public class mcreator_turg {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// mobid is the hash code of the value returned by MathHelper.func_188210_a(). It stays 0
+		// mobid is the hash code of the registry name, the same on every side. It stays 0
 		// until preInit runs, so it must be set here, before the registration call below reads it.
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "mixelcraftmod:turg".hashCode();
 		// Forge registration arguments: registry name, entity class, entity name, numeric id
 		// (mobid), mod object (the static instance), tracking range 64, update frequency 1,
 		// velocity updates on, and spawn-egg colours 0xFFE100 and 0xFF9600.

@@ -83,7 +83,7 @@ public class mcreator_volectro {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mixelcraftmod:volectro".hashCode();
 		mobid = entityID;
 
 		// After the id come the tracking range (64 blocks), the update frequency (every tick),
