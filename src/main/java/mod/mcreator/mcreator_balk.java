@@ -68,7 +68,7 @@ public class mcreator_balk {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Client only. The shadow size passed here is 0, so no shadow is drawn under the mob.
-		RenderingRegistry.registerEntityRenderingHandler(Entitybalk.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_balk.ModelBalk(), (float)(0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybalk.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_balk.ModelBalk(), 0) {
 			// The texture path has no namespace, so it resolves under the default "minecraft"
 			// domain.
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -92,7 +92,7 @@ public class mcreator_balk {
 				1, true, 0xFF7F00, 0x191919);
 		
 		// Spawn weight 1, with a group size of 0 to 1, in the single biome looked up by name.
-		EntityRegistry.addSpawn(Entitybalk.class, (int)(1), (int)(0), (int)(1), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitybalk.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				new Biome[]{ (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
 	}
 	
@@ -169,14 +169,14 @@ public class mcreator_balk {
 		 * Drops exactly one item of the ingot's item form.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_flexerIngot.block, (int)(1)).func_77973_b(), (int)(1));
+			func_145779_a(new ItemStack(mcreator_flexerIngot.block, 1).func_77973_b(), 1);
 		}
 		
 		/**
 		 * The common drop is the nugget's item form.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_flexerNugget.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_flexerNugget.block, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {

@@ -133,10 +133,10 @@ public static class EntityblueNixel extends EntityMob {
 		super.func_110147_ax();
 		// Movement speed 0.3 and max health 10.
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 		// The attack damage attribute may be absent, so it is set only when present.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 	}
 	
 	}
@@ -155,13 +155,13 @@ public static class EntityblueNixel extends EntityMob {
 		/**
 		 * The drop count is fixed at 1 and the looting level is ignored.
 		 */
-		protected void dropRareDrop(int looting) {this.func_145779_a(new ItemStack(mcreator_cubit.block, (int)(1)).func_77973_b(), 1);
+		protected void dropRareDrop(int looting) {this.func_145779_a(new ItemStack(mcreator_cubit.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override
 		protected Item func_146068_u() {
 			// A new stack is made only to read its item; the stack itself is dropped.
-			return new ItemStack(mcreator_cookironi.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_cookironi.block, 1).func_77973_b();
 		}
 		
 		@Override

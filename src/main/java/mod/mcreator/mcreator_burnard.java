@@ -146,14 +146,14 @@ public class mcreator_burnard {
 		 * The rare drop is always one infernite ingot, whatever the looting level.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			func_145779_a((new ItemStack(mcreator_inferniteIngot.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_inferniteIngot.block, 1)).func_77973_b(), 1);
 		}
 		/**
 		 * The ordinary drop item is the infernite nugget. Only the Item is returned; the stack of
 		 * 1 is thrown away.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_inferniteNugget.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_inferniteNugget.block, 1)).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));

@@ -860,7 +860,7 @@ public class mcreator_busto {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// A shadow size of 0 means this entity casts no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBusto(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBusto(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture is looked up under this bare path with no namespace, so the default
 				// namespace is used.
@@ -884,7 +884,7 @@ public class mcreator_busto {
 		// The spawn weight is 1, with a group size of 0 to 1, in the creature category. Only the
 		// plains biome is listed, so natural spawning happens there alone. The biome is looked up
 		// by name in the biome registry.
-		EntityRegistry.addSpawn(Entitybusto.class, (int) 1, (int) 0, (int) 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(Entitybusto.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 	/**
 	 * Copies every biome in the given registry into an array, in iteration order. An empty

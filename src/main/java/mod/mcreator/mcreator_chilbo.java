@@ -73,7 +73,7 @@ public class mcreator_chilbo {
 	public void registerRenderers() {
 	// The last argument is the shadow size. At 0 the mob casts no shadow.
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelChilbo(), (float) 0) {
+				new ModelChilbo(), 0) {
 			// The texture is looked up by this bare path. Renaming or moving the image needs a
 			// change here too.
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -105,7 +105,7 @@ public class mcreator_chilbo {
 				entityID, instance, 64, 1, true, 65535, 32767);
 		// Spawn weight 1 with a group of 0 to 1. The mob spawns as a CREATURE, so it follows the
 		// passive-mob spawn cap, and only in the biome registered as "ice_mountains".
-		EntityRegistry.addSpawn(Entitychilbo.class, 1, (int) (0), (int) (1), EnumCreatureType.CREATURE, new Biome[] {
+		EntityRegistry.addSpawn(Entitychilbo.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
 
 	}
@@ -154,7 +154,7 @@ public class mcreator_chilbo {
 			this.func_94061_f(false);
 			// With priorities 6, 12 and 16, swimming wins over looking around, and looking around
 			// wins over wandering. The 0.8 is a speed multiplier on the movement attribute.
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// All three target tasks share priority 20, so they are tried in the order they were
@@ -180,12 +180,12 @@ new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, tr
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// These set movement speed 0.335 and max health 20, which is ten hearts.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.335);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.335);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack damage attribute is only set if a superclass registered it. Without the
 			// check, a missing attribute would cause a NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -198,7 +198,7 @@ new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, tr
 
 			{
 				{
-					ItemStack entityToSpawn = new ItemStack(mcreator_frosticonIngot.block, (int) (1));
+					ItemStack entityToSpawn = new ItemStack(mcreator_frosticonIngot.block, 1);
 					this.func_145779_a(entityToSpawn.func_77973_b(), 1);
 				}
 			}
@@ -211,7 +211,7 @@ new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, tr
 		@Override
 		protected Item func_146068_u() {
 			{
-				ItemStack entityToSpawn = new ItemStack(mcreator_frosticonNugget.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(mcreator_frosticonNugget.block, 1);
 				return entityToSpawn.func_77973_b();
 			}
 

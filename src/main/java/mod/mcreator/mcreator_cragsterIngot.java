@@ -26,7 +26,7 @@ public class mcreator_cragsterIngot {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:CragsterIngot", "inventory"));
 		}
 		// A full 3 by 3 grid gives 6 ingots; the item from mcreator_cubit goes in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"012", "345", "678",
 		'0', Items.field_151043_k,
 		'1', Items.field_151137_ax,
 		'2', Items.field_151043_k,

@@ -29,7 +29,7 @@ public class mcreator_cragsterPickaxe {
 	static {
 		// The material name passed to EnumHelper must be unique across the mod; harvest level 3,
 		// 1280 uses, speed 12, damage bonus 2, enchantability 8.
-		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("CRAGSTERPICKAXE", 3, (int) 1280, 12f, 2f, (int) 8);
+		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("CRAGSTERPICKAXE", 3, 1280, 12f, 2f, 8);
 		block = new ItemPickaxe(enumToolMaterialTool) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -47,7 +47,7 @@ public class mcreator_cragsterPickaxe {
 			
 // Math.random() is in [0,1), so the scaled value is in [0,100) and this fires on roughly 2% of
 // mined blocks.
-if (Math.random() * (double) 100.0F <= (double) 2F){
+if (Math.random() * 100.0 <= 2){
 	// Flag 3 notifies neighbours and sends the change to clients; the new block is placed at the
 	// position just mined.
 	world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150351_n.func_176223_P(), 3);
@@ -65,7 +65,7 @@ if (Math.random() * (double) 100.0F <= (double) 2F){
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		
 		// Model binding only exists on the client; calling this on a dedicated server would fail.
 		if (event.getSide() == Side.CLIENT) {

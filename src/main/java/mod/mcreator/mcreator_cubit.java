@@ -30,7 +30,7 @@ public class mcreator_cubit {
 	static class Itemcubit extends Item {
 		public Itemcubit() {
 			// Max damage 0 makes the item non-damageable.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stack size is capped at 16, unlike the ingots which stack to 64.
 			this.field_77777_bU = 16;
 			this.func_77655_b("Cubit");
@@ -64,11 +64,11 @@ public class mcreator_cubit {
 		}
 		// Yields 16 cubits from eight differently coloured dye metadata variants around one centre
 		// item; each metadata must match exactly.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] { "012", "345", "678", '0', new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (1)), '1',
-				new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (13)), '2', new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (5)), '3',
-				new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (14)), '4', Items.field_151045_i, '5', new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (4)), '6',
-				new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (11)), '7', new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (10)), '8',
-				new ItemStack((Item) Items.field_151100_aR, (int) (1), (int) (12)) });
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "012", "345", "678", '0', new ItemStack((Item) Items.field_151100_aR, 1, 1), '1',
+				new ItemStack((Item) Items.field_151100_aR, 1, 13), '2', new ItemStack((Item) Items.field_151100_aR, 1, 5), '3',
+				new ItemStack((Item) Items.field_151100_aR, 1, 14), '4', Items.field_151045_i, '5', new ItemStack((Item) Items.field_151100_aR, 1, 4), '6',
+				new ItemStack((Item) Items.field_151100_aR, 1, 11), '7', new ItemStack((Item) Items.field_151100_aR, 1, 10), '8',
+				new ItemStack((Item) Items.field_151100_aR, 1, 12) });
 
 	}
 

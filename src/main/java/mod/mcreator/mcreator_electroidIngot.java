@@ -28,7 +28,7 @@ public class mcreator_electroidIngot {
 	 */
 	static class ItemelectroidIngot extends Item {
 		public ItemelectroidIngot() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks to 64 with no durability.
 			this.field_77777_bU = 64;
 			this.func_77655_b("ElectroidIngot");
@@ -60,7 +60,7 @@ public class mcreator_electroidIngot {
 
 		}
 		// Yields 6 ingots; the centre slot needs a cubit, so mcreator_cubit must be loaded first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Items.field_151114_aO, '4', mcreator_cubit.block, '5',
 						Items.field_151114_aO, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k });
 

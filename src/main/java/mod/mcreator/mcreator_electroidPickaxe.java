@@ -29,7 +29,7 @@ public class mcreator_electroidPickaxe {
 	static {
 		// The material name must be unique; speed 8 and enchantability 12 differ from the other
 		// pickaxes, while harvest level 3 and 1280 uses are the same.
-		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("ELECTROIDPICKAXE", 3, (int) 1280, 8f, 2f, (int) 12);
+		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("ELECTROIDPICKAXE", 3, 1280, 8f, 2f, 12);
 		block = new ItemPickaxe(enumToolMaterialTool) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -45,7 +45,7 @@ public class mcreator_electroidPickaxe {
 				int z = pos.func_177952_p();
 			
 // Roughly a 1% chance per mined block, since the scaled value is in [0,100).
-if (!world.field_72995_K && Math.random() * (double) 100.0F <= (double) 1F){
+if (!world.field_72995_K && Math.random() * 100.0 <= 1){
 	// The lightning strikes at the mined block's corner coordinates, not the player, and the final
 	// false argument is passed unchanged to the bolt.
 	world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
@@ -63,7 +63,7 @@ if (!world.field_72995_K && Math.random() * (double) 100.0F <= (double) 1F){
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		
 		// Skipped on the server, where the client renderer does not exist.
 		if (event.getSide() == Side.CLIENT) {

@@ -29,7 +29,7 @@ public class mcreator_fangGangIngot {
 	 */
 	static class ItemfangGangIngot extends Item {
 		public ItemfangGangIngot() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks to 64 with no durability.
 			this.field_77777_bU = 64;
 			this.func_77655_b("FangGangIngot");
@@ -62,7 +62,7 @@ public class mcreator_fangGangIngot {
 		}
 		// Yields 6 ingots around a cubit centre; the block ingredient in row two is used without
 		// metadata.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Blocks.field_150364_r, '4', mcreator_cubit.block, '5',
 						Blocks.field_150364_r, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });
 

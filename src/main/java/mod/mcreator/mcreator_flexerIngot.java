@@ -28,7 +28,7 @@ public class mcreator_flexerIngot {
 	 */
 	static class ItemflexerIngot extends Item {
 		public ItemflexerIngot() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks to 64 with no durability.
 			this.field_77777_bU = 64;
 			this.func_77655_b("FlexerIngot");
@@ -61,7 +61,7 @@ public class mcreator_flexerIngot {
 		}
 		// Yields 6 ingots with a cubit in the centre; the cubit item must already be set when this
 		// runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151116_aA, '4', mcreator_cubit.block, '5',
 						Items.field_151116_aA, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });
 

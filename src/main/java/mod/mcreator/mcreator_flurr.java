@@ -143,7 +143,7 @@ public class mcreator_flurr {
 			// In a task list a lower number means higher priority. Swimming at 6 therefore wins
 			// over looking idle at 12, which wins over wandering at 16. The 0.8 is a multiplier on
 			// movement speed.
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Three target tasks share priority 20, one per mob type, each requiring line of sight
@@ -168,13 +168,13 @@ public class mcreator_flurr {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.325 and maximum health 20.0, which is ten hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.325);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.325);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			
 			// Attack damage is looked up before being set. If the attribute is absent the call
 			// returns null, and the check leaves the default in place instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 			}
 			
 		}

@@ -29,7 +29,7 @@ public class mcreator_frosticonPickaxe {
 
 	static {
 		// The material name must be unique; its values are the same as the cragster material.
-		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("FROSTICONPICKAXE", 3, (int) 1280, 12f, 2f, (int) 8);
+		Item.ToolMaterial enumToolMaterialTool = EnumHelper.addToolMaterial("FROSTICONPICKAXE", 3, 1280, 12f, 2f, 8);
 		block = new ItemPickaxe(enumToolMaterialTool) {
 			// Reports a harvest level of 3 for "pickaxe" regardless of the stack; only the key set
 			// is returned.
@@ -47,8 +47,8 @@ public class mcreator_frosticonPickaxe {
 				int z = pos.func_177952_p();
 			
 // Roughly a 10% chance, and only for players; other living entities mining get nothing.
-if (Math.random() * (double) 100.0F <= (double) 10F && entity instanceof EntityPlayer){
-	((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, (int) (1)));
+if (Math.random() * 100.0 <= 10 && entity instanceof EntityPlayer){
+	((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 1));
 }
 
 				return true;
@@ -63,7 +63,7 @@ if (Math.random() * (double) 100.0F <= (double) 10F && entity instanceof EntityP
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(block, (int) (1));
+		ItemStack recipe = new ItemStack(block, 1);
 		
 		// Skipped on the server, which has no item renderer.
 		if (event.getSide() == Side.CLIENT) {

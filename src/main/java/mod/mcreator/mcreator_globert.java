@@ -124,7 +124,7 @@ public class mcreator_globert {
 			// Task priorities: lower numbers are considered first, so swimming (6) beats looking
 			// idle (12), which beats wandering (16). Wander speed is 0.8 times the movement
 			// attribute.
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Target tasks: the three nixel types share priority 20, so each can be picked as a

@@ -30,7 +30,7 @@ public class mcreator_glorpCorpIngot {
 		// Each of the nine cells has its own key. Corners hold one item, top and bottom middle
 		// another, left and right middle a third, and the centre holds a cubit. One craft gives 6
 		// ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Items.field_151123_aH, '4', mcreator_cubit.block, '5', Items.field_151123_aH, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Items.field_151123_aH, '4', mcreator_cubit.block, '5', Items.field_151123_aH, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
@@ -86,7 +86,7 @@ public class mcreator_glorpCorpIngot {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_glowkieIngot {
 		// Same layout as the other ingots: the four corners share one item, the top and bottom
 		// middle share another, the two side cells share a third, and a cubit sits in the centre.
 		// One craft yields 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151061_bv, '4', mcreator_cubit.block, '5', Items.field_151061_bv, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151061_bv, '4', mcreator_cubit.block, '5', Items.field_151061_bv, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_glowkieIngot {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

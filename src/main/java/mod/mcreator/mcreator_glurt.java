@@ -272,7 +272,7 @@ public class mcreator_glurt {
 		 */
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

@@ -164,14 +164,14 @@ public class mcreator_gurggle {
 		protected void dropRareDrop(int par1) {
 			// The item comes from a new stack built around the holder's block field, and exactly
 			// one is dropped.
-			func_145779_a((new ItemStack(mcreator_glorpCorpIngot.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_glorpCorpIngot.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is taken from a one-item stack of the nugget holder, so a change to
 			// that holder changes this drop.
-			return (new ItemStack(mcreator_glorpCorpNugget.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_glorpCorpNugget.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class mcreator_gurggle {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 
 		}
 	}

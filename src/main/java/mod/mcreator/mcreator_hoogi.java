@@ -159,14 +159,14 @@ public class mcreator_hoogi {
 		 * The rare drop is a single spikel ingot.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_spikelIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_spikelIngot.block, 1).func_77973_b(), 1);
 		}
 
 		/**
 		 * The normal drop item is the spikel nugget; the game decides the count.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_spikelNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_spikelNugget.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

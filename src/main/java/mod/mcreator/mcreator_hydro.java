@@ -206,7 +206,7 @@ public class mcreator_hydro {
             // An ItemStack is built only to read its Item. The count of 1 here has no effect on
             // what is dropped.
             this.func_145779_a(
-                    new ItemStack(mcreator_mCFDIngot.block, (int) (1)).func_77973_b(),
+                    new ItemStack(mcreator_mCFDIngot.block, 1).func_77973_b(),
                     1);
 
         }
@@ -217,7 +217,7 @@ public class mcreator_hydro {
          */
         protected Item func_146068_u() {
 
-            return new ItemStack(mcreator_mCFDNugget.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_mCFDNugget.block, 1).func_77973_b();
 
         }
 

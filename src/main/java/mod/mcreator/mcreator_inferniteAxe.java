@@ -34,7 +34,7 @@ public class mcreator_inferniteAxe {
 	
 	public void load(FMLInitializationEvent event) {
 		// The recipe output is a single tool.
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The model binding uses the client singleton, so it runs only on the client side.
 		if(event.getSide()==Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:inferniteaxe", "inventory"));
@@ -91,7 +91,7 @@ public class mcreator_inferniteAxe {
 			// placement below does.
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
-			float strength = (float) 1;
+			float strength = 1;
 			// The new state goes at the clicked block's x, y and z, with the height taken from j.
 			// Flag 3 is passed to the set call.
 			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
@@ -106,8 +106,8 @@ public class mcreator_inferniteAxe {
 			int k = pos.func_177952_p();
 			// Math.random() is in [0,1), so the product is in [0,100). Values up to 1 pass, which
 			// is roughly a 1 in 100 chance per block broken.
-			if (Math.random() * 100 <= (double) 1) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 3, (boolean) true);
+			if (Math.random() * 100 <= 1) {
+				world.func_72876_a((Entity) null, i, j, k, 3, true);
 			}
 			// Returns true on every break, whatever the superclass returned.
 			return true;

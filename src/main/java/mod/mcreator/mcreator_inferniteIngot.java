@@ -30,7 +30,7 @@ public class mcreator_inferniteIngot {
 		// Corners share one item, top and bottom middle another, the side cells a third, and a
 		// cubit goes in the centre. One craft gives 6 ingots. The axe and pickaxe recipes use this
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Items.field_151065_br, '4', mcreator_cubit.block, '5', Items.field_151065_br, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Items.field_151065_br, '4', mcreator_cubit.block, '5', Items.field_151065_br, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_inferniteIngot {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_infernitePickaxe {
 	
 	public void load(FMLInitializationEvent event) {
 		// The recipe output is one pickaxe.
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The model binding needs the client singleton, so it runs only on the client.
 		if(event.getSide()==Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mixelcraftmod:infernitepickaxe", "inventory"));
@@ -90,7 +90,7 @@ public class mcreator_infernitePickaxe {
 			// The superclass result is taken first and returned as is.
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
-			float strength = (float) 1;
+			float strength = 1;
 			// The state is placed at the clicked x, j and z, using flag 3.
 			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 			return ret;
@@ -104,8 +104,8 @@ public class mcreator_infernitePickaxe {
 			int k = pos.func_177952_p();
 			// Math.random()*100 lies in [0,100), and values up to 1 pass, so about 1 break in 100
 			// triggers the call below.
-			if (Math.random() * 100 <= (double) 1) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 3, (boolean) true);
+			if (Math.random() * 100 <= 1) {
+				world.func_72876_a((Entity) null, i, j, k, 3, true);
 			}
 			// Always reports true, regardless of the superclass result.
 			return true;

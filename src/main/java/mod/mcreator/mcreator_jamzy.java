@@ -73,7 +73,7 @@ public class mcreator_jamzy {
 		mobid = entityID;
 		// The two trailing ints are plain RGB values. 16772352 is 0xFFEC00 and 9830655 is
 		// 0x96FFFF. The ID passed here is the same value that was stored in mobid.
-		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:jamzy"), Entityjamzy.class, "jamzy", entityID, instance, (int) 64, (int) 1, (boolean) true, (int) 16772352, (int) 9830655);
+		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:jamzy"), Entityjamzy.class, "jamzy", entityID, instance, 64, 1, true, 16772352, 9830655);
 		// The spawn list holds exactly one biome, the one looked up under "plains". The three ints
 		// 1, 0, 1 are passed in the order the registry method takes them.
 		EntityRegistry.addSpawn(Entityjamzy.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});

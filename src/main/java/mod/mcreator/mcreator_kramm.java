@@ -61,7 +61,7 @@ public class mcreator_kramm {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The renderer uses a shadow size of 0, so this mob casts no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKramm(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKramm(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace, so it resolves in the default "minecraft"
@@ -122,9 +122,9 @@ public class mcreator_kramm {
 			super(world);
 			field_70170_p = world;
 			// Gives 5 experience points when killed by a player.
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			// The entity is not immune to fire.
-			this.field_70178_ae = (boolean) (false);
+			this.field_70178_ae = false;
 			// Runs before the AI is set up; the override below does nothing, so the mob spawns
 			// with no armour.
 			this.addRandomArmor();
@@ -138,28 +138,28 @@ public class mcreator_kramm {
 			// Each target class gets its own nearest-target task at priority 20, and the last flag
 			// true means the target must be visible.
 			this.field_70715_bh
-					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelA.EntitynixelA.class, (boolean) true));
+					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelA.EntitynixelA.class, true));
 			// The hurt-by-target task is added three times with identical settings at priority 21;
 			// each copy is a separate task instance.
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh
-					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelB.EntitynixelB.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[] {}));
+					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelB.EntitynixelB.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh
-					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[] {}));
+					.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.305 and 20 max health, which is 10 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.305);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.305);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage is set only when the attribute exists, since a plain creature may not
 			// register it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -169,7 +169,7 @@ public class mcreator_kramm {
 		 * Drops one ingot on a rare drop; the looting level is not used.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_weldosIngot.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_weldosIngot.block).func_77973_b(), 1);
 		}
 
 		/**

@@ -30,7 +30,7 @@ public class mcreator_lixersIngot {
 		}
 		// The side cells take a Blocks entry rather than an Items one, and the layout is otherwise
 		// the same as the other ingots. One craft gives 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Blocks.field_150345_g, '4', mcreator_cubit.block, '5', Blocks.field_150345_g, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3', Blocks.field_150345_g, '4', mcreator_cubit.block, '5', Blocks.field_150345_g, '6', Items.field_151043_k, '7', Items.field_151137_ax, '8', Items.field_151043_k});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_lixersIngot {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -670,7 +670,7 @@ public class mcreator_lunk {
 		 * its size plays no part.
 		 */
 		protected void dropRareDrop(int par1) {
-			ItemStack drop = new ItemStack(mcreator_frosticonIngot.block, (int) (1));
+			ItemStack drop = new ItemStack(mcreator_frosticonIngot.block, 1);
 			this.func_145779_a(drop.func_77973_b(), 1);
 		}
 		/**
@@ -678,7 +678,7 @@ public class mcreator_lunk {
 		 * ingot above.
 		 */
 		protected Item func_146068_u() {
-			ItemStack drop = new ItemStack(mcreator_frosticonNugget.block, (int) (1));
+			ItemStack drop = new ItemStack(mcreator_frosticonNugget.block, 1);
 			return drop.func_77973_b();
 		}
 		@Override

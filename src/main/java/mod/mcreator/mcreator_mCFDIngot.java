@@ -29,7 +29,7 @@ public class mcreator_mCFDIngot {
 		}
 		// Corners share one item, top and bottom middle another, the side cells a third, and a
 		// cubit goes in the centre. One craft yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151131_as, '4', mcreator_cubit.block, '5', Items.field_151131_as, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151131_as, '4', mcreator_cubit.block, '5', Items.field_151131_as, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {
@@ -83,7 +83,7 @@ public class mcreator_mCFDIngot {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -70,10 +70,10 @@ public class mcreator_mCPDIngot {
 		// The grid uses keys 0–8, one per slot: identical items in the four corners, another item
 		// at top and bottom centre, the same stack on left and right, and a cubit in the middle.
 		// One craft yields 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', mcreator_cubit.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', Items.field_151043_k, '7', Items.field_151137_ax, '8',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_cubit.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6', Items.field_151043_k, '7', Items.field_151137_ax, '8',
 						Items.field_151043_k }));
 	}
 

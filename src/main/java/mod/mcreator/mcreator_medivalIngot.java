@@ -69,7 +69,7 @@ public class mcreator_medivalIngot {
 		}
 		// Keys 0–8 fill the 3×3 grid one slot each, with the cubit in the centre and matching
 		// blocks on the left and right of it. The recipe yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
 						Blocks.field_150417_aV, '4', mcreator_cubit.block, '5', Blocks.field_150417_aV, '6', Items.field_151043_k, '7',
 						Items.field_151137_ax, '8', Items.field_151043_k }));

@@ -67,7 +67,7 @@ public class mcreator_medixIngot {
 		}
 		// Each of the nine keys maps to one grid slot: matching corners, matching top and bottom
 		// centre, matching side slots, and a cubit in the middle. The recipe makes 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j,
 						'3', Items.field_151062_by, '4', mcreator_cubit.block, '5', Items.field_151062_by, '6', Items.field_151042_j,
 						'7', Items.field_151137_ax, '8', Items.field_151042_j }));

@@ -62,7 +62,7 @@ public class mcreator_meltus
         EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod" + ":" + "meltus"), Entitymeltus.class,
                 "meltus", mobid, mcreator_meltus.instance, 64, 1, true, 16711680, 6684672);
         // spawns only in the nether biome
-				EntityRegistry.addSpawn(Entitymeltus.class, (int) 1, (int) 0, (int) 1, EnumCreatureType.CREATURE,
+				EntityRegistry.addSpawn(Entitymeltus.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
     }
 	
@@ -1591,7 +1591,7 @@ public class mcreator_meltus
          */
         protected void dropRareDrop(int par1)
         {
-             func_145779_a(new ItemStack(mcreator_inferniteIngot.block, (int) (1)).func_77973_b(), 1);
+             func_145779_a(new ItemStack(mcreator_inferniteIngot.block, 1).func_77973_b(), 1);
         }
 
         /**
@@ -1600,7 +1600,7 @@ public class mcreator_meltus
          */
         protected Item func_146068_u()
         {
-            return (new ItemStack(mcreator_inferniteNugget.block, (int)(1))).func_77973_b();
+            return (new ItemStack(mcreator_inferniteNugget.block, 1)).func_77973_b();
         }
 
         protected SoundEvent func_184639_G()

@@ -64,7 +64,7 @@ public class mcreator_mixMallowStick {
 				// The stick goes into the player's inventory; the computed position values are not
 				// used by this step.
 				if ((entity) instanceof EntityPlayer) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (1)));
+					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
 				}
 			}
 		}
@@ -79,7 +79,7 @@ public class mcreator_mixMallowStick {
 		}
 		// Only keys 2, 4 and 6 are mapped, giving a diagonal of two marshmallows and a stick. One
 		// craft yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				(new Object[] { "XX2", "X4X", "6XX", '2', mcreator_mixMallows.block, '4', mcreator_mixMallows.block,
 						'6', Items.field_151055_y }));
 	}

@@ -67,7 +67,7 @@ public class mcreator_mixelStick {
 				// The entity parameter is already typed as EntityPlayer, so this check only
 				// excludes null.
 				if ((entity) instanceof EntityPlayer) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cubit.block, (int) (1)));
+					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cubit.block, 1));
 				}
 			}
 		}
@@ -83,7 +83,7 @@ public class mcreator_mixelStick {
 		// A diagonal of the same item in the top-right and bottom-left slots with a cubit in the
 		// centre yields 4 sticks. Together with the crafting callback, each craft also returns a
 		// cubit.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 				(new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', mcreator_cubit.block, '6', Items.field_151042_j }));
 	}
 

@@ -68,7 +68,7 @@ public class mcreator_mixiesIngot {
 		}
 		// Keys 0–8 cover the grid one slot each. The same block sits left and right of the central
 		// cubit, and the recipe yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
 						Blocks.field_150323_B, '4', mcreator_cubit.block, '5', Blocks.field_150323_B, '6', Items.field_151043_k, '7',
 						Items.field_151137_ax, '8', Items.field_151043_k }));

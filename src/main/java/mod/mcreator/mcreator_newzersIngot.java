@@ -68,7 +68,7 @@ public class mcreator_newzersIngot {
 		}
 		// Keys 0–8 fill the 3×3 grid, with the same block on either side of the central cubit. The
 		// recipe yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
 						Blocks.field_150429_aA, '4', mcreator_cubit.block, '5', Blocks.field_150429_aA, '6', Items.field_151043_k, '7',
 						Items.field_151137_ax, '8', Items.field_151043_k }));

@@ -66,7 +66,7 @@ public class mcreator_nindjasIngot {
 		}
 		// One key per grid slot: matching corners, matching top and bottom centre, matching items
 		// on either side of the cubit in the centre. The recipe yields 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				(new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
 						Items.field_151040_l, '4', mcreator_cubit.block, '5', Items.field_151040_l, '6', Items.field_151043_k, '7',
 						Items.field_151137_ax, '8', Items.field_151043_k }));

@@ -57,7 +57,7 @@ public class mcreator_nixelA {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is zero, so this renderer draws no shadow under the entity.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNixels(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNixels(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Every nixelA shares this one texture path, with no domain prefix; it has to
 				// match the 64x32 texture size that ModelNixels declares.
@@ -82,7 +82,7 @@ public class mcreator_nixelA {
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:nixelA"), EntitynixelA.class, "nixelA", eID, instance, 64, 1, true, 3289650, 14803425);
 		// Spawn weight 2 with group size 2 to 4, in the monster category, across every biome that
 		// clean returns from the biome registry.
-		EntityRegistry.addSpawn(EntitynixelA.class, (int) (2), (int) (2), (int) (4),
+		EntityRegistry.addSpawn(EntitynixelA.class, 2, 2, 4,
 				EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
@@ -153,7 +153,7 @@ public class mcreator_nixelA {
 		protected void dropRareDrop(int chance) {
 			// The chance argument is ignored: each call drops exactly one item taken from
 			// mcreator_cubit.block.
-			func_145779_a(new ItemStack(mcreator_cubit.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_cubit.block).func_77973_b(), 1);
 		}
 
 		/**

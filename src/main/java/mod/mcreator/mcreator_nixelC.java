@@ -115,7 +115,7 @@ public class mcreator_nixelC {
 			func_94061_f(false);
 			// Lower numbers win when tasks share mutex bits; swimming at 6 runs ahead of looking
 			// at 12 and wandering at 16, so the mob stays afloat first.
-			field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Targets players at priority 20 and, at 21, whatever hurt it; the player targeting is
@@ -132,7 +132,7 @@ public class mcreator_nixelC {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.3, max health 10, attack damage 3.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Attack damage is set only if the attribute is registered, so a missing attribute
 			// cannot cause a null dereference here.

@@ -75,10 +75,10 @@ public class mcreator_orangeNixel{
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing ints are
 		// the spawn egg's primary and secondary colours. The instance field must be set before
 		// preInit runs, since registration is handed whatever it holds.
-		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:orangeNixel"), EntityorangeNixel.class, "orangeNixel", id, instance, (int) 64.0, (int) 1, true, 3289650, 14803425);
+		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:orangeNixel"), EntityorangeNixel.class, "orangeNixel", id, instance, 64, 1, true, 3289650, 14803425);
 		// Weight 2, group size 1 to 2, in the monster category, across every registered biome that
 		// clean collects at this point; biomes registered later are not included.
-		EntityRegistry.addSpawn(EntityorangeNixel.class, (int) 2, (int) 1, (int) 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityorangeNixel.class, 2, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
 	public static Object instance;
@@ -112,18 +112,18 @@ public class mcreator_orangeNixel{
 			super(world);
 			this.field_70170_p = world;
 			// Experience dropped on death.
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			func_94061_f(false);
 			// The goal list takes the lower number as the higher priority; swimming at 0 outranks
 			// wandering at 6.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// These later entries add second copies of wander, look-idle and swim at other
 			// priorities; each copy runs as its own task.
-			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}

@@ -33,7 +33,7 @@ public class mcreator_orbitonIngot {
 		}
 		// Yields six ingots from a 3x3 grid; each digit in the three rows maps to the ingredient
 		// that follows it, with the cubit item in the center slot.
-		GameRegistry.addRecipe(new ItemStack(mcreator_orbitonIngot.block, (int) (6)), "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_orbitonIngot.block, 6), "012", "345", "678",
 				'0', Items.field_151043_k, '1', Items.field_151137_ax, '2', Items.field_151043_k, '3',
 				Blocks.field_150331_J, '4', mcreator_cubit.block, '5', Blocks.field_150331_J, '6', Items.field_151043_k,
 				'7', Items.field_151137_ax, '8', Items.field_151043_k);

@@ -41,7 +41,7 @@ public class mcreator_oxyJuice {
 		}
 		// An "X" in the pattern is an unlisted key, which leaves that slot empty; only the
 		// top-left four slots take ingredients, giving one juice.
-		GameRegistry.addRecipe(new ItemStack(mcreator_oxyJuice.block, (int) (1)), "01X", "34X", "XXX",
+		GameRegistry.addRecipe(new ItemStack(mcreator_oxyJuice.block, 1), "01X", "34X", "XXX",
 				'0', Items.field_151102_aT, '1', Items.field_151153_ao, '3', Items.field_151114_aO, '4',
 				mcreator_emptyPitcher.block);
 
@@ -87,17 +87,17 @@ public class mcreator_oxyJuice {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d);
 			// Makes a very small explosion of strength 0.1 at the player's position, with no
 			// source entity.
-			world.func_72876_a(null, i, j, k, (float) 0.1, true);
+			world.func_72876_a(null, i, j, k, 0.1F, true);
 			// Effect durations are in ticks, so 600 lasts about 30 seconds and 1200 about 60
 			// seconds; the amplifier starts at 0, so 2 means level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 0));
 			}
 		}
 

@@ -32,7 +32,7 @@ public class mcreator_pyrratzIngot {
 		}
 		// Yields six ingots from a 3x3 grid; each digit in the three rows maps to the ingredient
 		// that follows it, with the cubit item in the center slot.
-		GameRegistry.addRecipe(new ItemStack(mcreator_pyrratzIngot.block, (int) (6)), "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_pyrratzIngot.block, 6), "012", "345", "678",
 				'0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3', Items.field_151074_bl, '4',
 				mcreator_cubit.block, '5', Items.field_151074_bl, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j);
 

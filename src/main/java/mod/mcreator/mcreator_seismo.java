@@ -161,7 +161,7 @@ public class mcreator_seismo {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cragsterIngot.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_cragsterIngot.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class mcreator_seismo {
 		 */
 		protected Item func_146068_u() {
 			{
-				ItemStack _stkret = new ItemStack(mcreator_cragsterNugget.block, (int) (1));
+				ItemStack _stkret = new ItemStack(mcreator_cragsterNugget.block, 1);
 				return _stkret.func_77973_b();
 			}
 		}

@@ -154,7 +154,7 @@ public class mcreator_slusho {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 	}

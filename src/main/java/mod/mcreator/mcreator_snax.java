@@ -85,11 +85,11 @@ public class mcreator_snax {
 			// Goals with a lower priority number are checked first. Swimming at 0 therefore takes
 			// precedence over wandering at 6 and looking idle at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// This adds a second wander goal and a second idle-look goal at lower priorities (20
 			// and 16). The one at 20 uses a speed factor of 0.8 instead of 1.
-			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			// A second swimming goal at priority 6 shares that number with the first wander goal.
 			// Neither replaces the goals added above; all six stay registered.
@@ -115,7 +115,7 @@ public class mcreator_snax {
 
 		protected void dropRareDrop(int par1) {
 			// This drops exactly one item, taken from the item form of mcreator_munchoIngot.block.
-			this.func_145779_a(new ItemStack(mcreator_munchoIngot.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_munchoIngot.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -55,7 +55,7 @@ public class mcreator_splasho {
 
 		// The spawn entry uses weight 1 with group sizes from 0 to 1 and the creature category. It
 		// is limited to the one biome looked up by the "beaches" key.
-		EntityRegistry.addSpawn(Entitysplasho.class, (int) (1), 0, (int) (1), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitysplasho.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 	}
 
@@ -173,7 +173,7 @@ public class mcreator_splasho {
 		 * Drops a single item taken from mcreator_mCFDNugget.block.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_mCFDNugget.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_mCFDNugget.block).func_77973_b(), 1);
 		}
 
 		@Override

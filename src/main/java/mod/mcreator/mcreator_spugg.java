@@ -138,9 +138,9 @@ public class mcreator_spugg {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.36);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -155,7 +155,7 @@ public class mcreator_spugg {
 		 * Drops exactly one of the ingot item each time it is called.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_lixersIngot.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_lixersIngot.block).func_77973_b(), 1);
 		}
 
 		@Override

@@ -167,7 +167,7 @@ public class mcreator_teslo {
 		 * mcreator_electroidIngot.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_electroidIngot.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_electroidIngot.block).func_77973_b(), 1);
 		}
 
 		/**
@@ -241,7 +241,7 @@ public class mcreator_teslo {
 		 * Sound volume for this entity; 1 means no scaling.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 	}

@@ -153,14 +153,14 @@ public class mcreator_trumpsy {
 			super.func_110147_ax();
 			
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			
 			// The max-health and speed attributes above are set without a check. Attack damage is
 			// guarded instead, because it is only present if something registered it for this
 			// entity. When it is absent, the value 3 is silently not applied.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			
 		}
 
@@ -171,7 +171,7 @@ public class mcreator_trumpsy {
 		protected void dropRareDrop(int l) {
 			
 			// This drops exactly one item of the ingot block's item type.
-			this.func_145779_a(new ItemStack(mcreator_mixiesIngot.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_mixiesIngot.block).func_77973_b(), 1);
 			
 				
 		}

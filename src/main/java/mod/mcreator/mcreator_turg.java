@@ -88,10 +88,10 @@ public class mcreator_turg {
 		// (mobid), mod object (the static instance), tracking range 64, update frequency 1,
 		// velocity updates on, and spawn-egg colours 0xFFE100 and 0xFF9600.
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:turg"), Entityturg.class, "turg", mobid, instance,
-				(int) 64, (int) 1, true, (int) 0xFFE100, (int) 0xFF9600);
+				64, 1, true, 0xFFE100, 0xFF9600);
 		// Spawn weight 1, minimum group 0, maximum group 1, as a CREATURE. Only the biome the
 		// registry returns for the name "jungle" is listed.
-		EntityRegistry.addSpawn(Entityturg.class, (int) 1, (int) 0, (int) 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityturg.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 
@@ -129,7 +129,7 @@ public class mcreator_turg {
 			this.func_94061_f(false);
 			// Task priorities: a lower number is tried first. Swimming (6) comes before idle
 			// looking (12), which comes before wandering (16). Wandering uses speed factor 0.8.
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Three nearest-target tasks share priority 20, one each for EntitynixelA,
@@ -176,7 +176,7 @@ public class mcreator_turg {
 		 * stack and is not returned.
 		 */
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_lixerNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lixerNugget.block, 1).func_77973_b();
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
@@ -251,7 +251,7 @@ public class mcreator_turg {
 		 * Fixed sound volume of 1 for every sound this mob plays.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 	}

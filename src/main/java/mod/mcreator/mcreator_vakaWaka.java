@@ -81,7 +81,7 @@ public class mcreator_vakaWaka {
 	public void registerRenderers() {
 		// The final 0 is the shadow size, so this creature casts no shadow. A fresh ModelVakaWaka
 		// is made here and shared by every entity this renderer draws.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVakaWaka(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVakaWaka(), 0) {
 
 			// Every instance gets the same texture. The location has no domain prefix, so it
 			// resolves against the default "minecraft" domain rather than the "mixelcraftmod" one

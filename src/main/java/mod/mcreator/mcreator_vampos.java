@@ -174,7 +174,7 @@ public class mcreator_vampos {
 		 * Always drops exactly one item, whatever the looting value.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_glowkieIngot.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_glowkieIngot.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -182,7 +182,7 @@ public class mcreator_vampos {
 		 * call.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_glowkieNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_glowkieNugget.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class mcreator_vampos {
 		@Override
 		protected float func_70599_aP() {
 			// A fixed 1.0, with no per-instance variation.
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		/**

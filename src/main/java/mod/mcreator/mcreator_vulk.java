@@ -684,11 +684,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 // This is the movement speed base value of 0.575.
 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.575D);
 			// This is the maximum health of 20, or ten hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack damage attribute is only set if it is present on this entity. Without
 			// this check, setting a value on an unregistered attribute would fail.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void addRandomArmor() {
 		}

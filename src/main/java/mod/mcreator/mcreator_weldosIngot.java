@@ -32,7 +32,7 @@ public class mcreator_weldosIngot {
 		}
 		// Yields six ingots; unlike the other ingots, slots 3 and 5 take two different items, so
 		// the grid is not mirrored.
-		GameRegistry.addRecipe(new ItemStack(mcreator_weldosIngot.block, (int) (6)), "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_weldosIngot.block, 6), "012", "345", "678",
 				'0', Items.field_151042_j, '1', Items.field_151137_ax, '2', Items.field_151042_j, '3',
 				Items.field_151035_b, '4', mcreator_cubit.block, '5', Items.field_151037_a, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8',
 				Items.field_151042_j);

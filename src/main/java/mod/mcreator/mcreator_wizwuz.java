@@ -141,14 +141,14 @@ public class mcreator_wizwuz {
 		 * The rare drop is always one ingot, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			func_145779_a((new ItemStack(mcreator_wiztasticsIngot.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_wiztasticsIngot.block, 1)).func_77973_b(), 1);
 		}
 
 		/**
 		 * The normal drop item is the nugget, taken from a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_wiztasticNugget.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_wiztasticNugget.block, 1)).func_77973_b();
 		}
 
 		@Override

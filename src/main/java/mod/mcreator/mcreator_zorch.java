@@ -69,7 +69,7 @@ public class mcreator_zorch {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The last argument is the shadow size, so this mob casts no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZorch(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZorch(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture is looked up by the bare name "zorch.png" with no domain prefix.
 				// Renaming the file breaks the lookup.
@@ -103,7 +103,7 @@ public class mcreator_zorch {
 			// inherited one.
 			field_70170_p = world;
 			// Value 5, fixed for every instance.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// Called from the constructor, so any override runs before the subclass's own fields
 			// are initialised.
@@ -111,31 +111,31 @@ public class mcreator_zorch {
 			func_94061_f(false);
 			// Lower numbers are higher priority. Swimming (6) comes before looking around (12),
 			// which comes before wandering (16), so the mob keeps afloat before anything else.
-			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this,(double) 0.8));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this,0.8));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// All three target tasks share priority 20, so none of them outranks the others. The
 			// true flag is passed to every one.
-			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelA.EntitynixelA.class, (boolean) true));
+			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelA.EntitynixelA.class, true));
 			// The same revenge-targeting task is added after each target task, so three copies sit
 			// at priority 21, one below the target tasks.
-			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[]{}));
-			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelB.EntitynixelB.class, (boolean) true));
-			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[]{}));
-			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, (boolean) true));
-			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[]{}));
+			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelB.EntitynixelB.class, true));
+			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_nixelC.EntitynixelC.class, true));
+			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values: 0.675 for the first attribute and 20 for the second.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.675);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.675);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// This attribute may not be registered for a creature, so it is set to 3 only when it
 			// exists. Otherwise the lookup would be dereferenced while null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -150,7 +150,7 @@ public class mcreator_zorch {
 		 * The argument is not used.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_inferniteIngot.block).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_inferniteIngot.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -175,7 +175,7 @@ public class mcreator_zorch {
 
 		protected float func_70599_aP() {
 			// Constant 1 for every instance.
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
