@@ -28,7 +28,6 @@ public class mcreator_mixMallowStick {
 		// The arguments are 4 hunger points and a saturation of 0.3; false means wolves will not
 		// eat it.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 
 		// The stack limit and creative tab are set after construction, so registration inside the
 		// constructor happens before them.

@@ -28,7 +28,6 @@ public class mcreator_oxyJuice {
 		// Builds the food item here so it is registered before load adds its recipe; amount 6,
 		// saturation 0.3, not wolf food.
 		block = new CustomItemFood(6, 0.3F, false);
-		block = (CustomItemFood) block;
 		// Stack size 1, so each juice occupies its own slot.
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_mixelFoodCT.tab);
