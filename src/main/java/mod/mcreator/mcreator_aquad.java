@@ -75,7 +75,7 @@ public class mcreator_aquad {
 				entityID, instance, 64, 1, true, 16724530, 16772352);
 // Adds a CREATURE spawn with weight 1 and group size 0 to 1 in the single biome looked up as
 // "beaches". If that lookup yields null, the array holds one null element.
-EntityRegistry.addSpawn(Entityaquad.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+EntityRegistry.addSpawn(Entityaquad.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 }
 
 /**
@@ -183,7 +183,7 @@ return ls.toArray(new Biome[ls.size()]);
 		 * the registry returns for that key, and may be null.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -192,7 +192,7 @@ return ls.toArray(new Biome[ls.size()]);
 		 * SoundEvent values.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("\u0067\u0061\u006d\u0065\u002e\u006e\u0065\u0075\u0074\u0072\u0061\u006c\u002e\u0068\u0075\u0072\u0074"));
 		}
 
@@ -201,7 +201,7 @@ return ls.toArray(new Biome[ls.size()]);
 		 * name is not registered.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("\u0067\u0061\u006d\u0065\u002e\u006e\u0065\u0075\u0074\u0072\u0061\u006c\u002e\u0064\u0069\u0065"));
 		}
 

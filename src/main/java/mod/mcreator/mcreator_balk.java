@@ -93,7 +93,7 @@ public class mcreator_balk {
 		
 		// Spawn weight 1, with a group size of 0 to 1, in the single biome looked up by name.
 		EntityRegistry.addSpawn(Entitybalk.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{ (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
+				new Biome[]{ Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
 	}
 	
 	/**
@@ -180,15 +180,15 @@ public class mcreator_balk {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
 		}
 		
 		/**

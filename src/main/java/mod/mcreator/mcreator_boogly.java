@@ -115,7 +115,7 @@ public class mcreator_boogly {
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:boogly"), Entityboogly.class, "boogly", entityID, instance, 64, 1, true, 0x006496, 0xc8ffe2);
 		// Weight 1 with a group size of 0 to 1, in one biome only. If "sky" is not in the biome
 		// registry, the array holds null.
-		EntityRegistry.addSpawn(Entityboogly.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+		EntityRegistry.addSpawn(Entityboogly.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 	
 	/**
@@ -877,15 +877,15 @@ public class mcreator_boogly {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		/**

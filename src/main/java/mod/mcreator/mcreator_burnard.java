@@ -83,7 +83,7 @@ public class mcreator_burnard {
 				// Spawn weight is 1, with group size 0 to 1, as a CREATURE in the single biome
 				// looked up under "hell". The cast relies on the registry returning a Biome for
 				// that key.
-				EntityRegistry.addSpawn(Entityburnard.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				EntityRegistry.addSpawn(Entityburnard.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -156,15 +156,15 @@ public class mcreator_burnard {
 			return (new ItemStack(mcreator_inferniteNugget.block, 1)).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		protected SoundEvent func_184601_bQ() {
 			// The hurt and death sounds are looked up by name in the sound registry. A name that
 			// is not registered gives whatever the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -107,13 +107,13 @@ public class mcreator_busto {
 			return new ItemStack(mcreator_mCPDNugget.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -884,7 +884,7 @@ public class mcreator_busto {
 		// The spawn weight is 1, with a group size of 0 to 1, in the creature category. Only the
 		// plains biome is listed, so natural spawning happens there alone. The biome is looked up
 		// by name in the biome registry.
-		EntityRegistry.addSpawn(Entitybusto.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(Entitybusto.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 	/**
 	 * Copies every biome in the given registry into an array, in iteration order. An empty

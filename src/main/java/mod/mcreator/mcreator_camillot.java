@@ -100,7 +100,7 @@ public class mcreator_camillot {
 		// other creatures in that biome.
 		EntityRegistry.addSpawn(Entitycamillot.class, 1, 0, 1,
 				net.minecraft.entity.EnumCreatureType.CREATURE,
-				new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	// Collects every biome of the registry into an array
@@ -192,7 +192,7 @@ public class mcreator_camillot {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -200,11 +200,11 @@ public class mcreator_camillot {
 		 * they depend on those names being registered.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**

@@ -73,7 +73,7 @@ public class mcreator_camsta {
 		// Spawn weight 1, group size 0 to 1, counted against the CREATURE cap, and only in the
 		// biome registered as "plains".
 		EntityRegistry.addSpawn(Entitycamsta.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
@@ -1777,21 +1777,21 @@ public class mcreator_camsta {
 		}
 	
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		/**
 		 * The hurt sound is looked up by name in the sound registry each time it is needed.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 	
 		/**
 		 * The death sound is looked up by name in the sound registry each time it is needed.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 	
 		/**

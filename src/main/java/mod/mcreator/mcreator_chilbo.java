@@ -106,7 +106,7 @@ public class mcreator_chilbo {
 		// Spawn weight 1 with a group of 0 to 1. The mob spawns as a CREATURE, so it follows the
 		// passive-mob spawn cap, and only in the biome registered as "ice_mountains".
 		EntityRegistry.addSpawn(Entitychilbo.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
 
 	}
 

@@ -64,11 +64,11 @@ public class mcreator_cubit {
 		}
 		// Yields 16 cubits from eight differently coloured dye metadata variants around one centre
 		// item; each metadata must match exactly.
-		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "012", "345", "678", '0', new ItemStack((Item) Items.field_151100_aR, 1, 1), '1',
-				new ItemStack((Item) Items.field_151100_aR, 1, 13), '2', new ItemStack((Item) Items.field_151100_aR, 1, 5), '3',
-				new ItemStack((Item) Items.field_151100_aR, 1, 14), '4', Items.field_151045_i, '5', new ItemStack((Item) Items.field_151100_aR, 1, 4), '6',
-				new ItemStack((Item) Items.field_151100_aR, 1, 11), '7', new ItemStack((Item) Items.field_151100_aR, 1, 10), '8',
-				new ItemStack((Item) Items.field_151100_aR, 1, 12) });
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 1), '1',
+				new ItemStack(Items.field_151100_aR, 1, 13), '2', new ItemStack(Items.field_151100_aR, 1, 5), '3',
+				new ItemStack(Items.field_151100_aR, 1, 14), '4', Items.field_151045_i, '5', new ItemStack(Items.field_151100_aR, 1, 4), '6',
+				new ItemStack(Items.field_151100_aR, 1, 11), '7', new ItemStack(Items.field_151100_aR, 1, 10), '8',
+				new ItemStack(Items.field_151100_aR, 1, 12) });
 
 	}
 

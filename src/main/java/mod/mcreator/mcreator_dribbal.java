@@ -94,7 +94,7 @@ public class mcreator_dribbal {
 				// The arguments are spawn weight 1, minimum group 0 and maximum group 1, for one
 				// biome looked up by name. If the name does not resolve, the array holds whatever
 				// the lookup returns.
-				EntityRegistry.addSpawn(Entitydribbal.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))});
+				EntityRegistry.addSpawn(Entitydribbal.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))});
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class mcreator_flain {
         // Spawning is limited to the single biome looked up under "hell". The array holds exactly
         // that one lookup result, so if the lookup returns nothing the array holds a null entry.
         EntityRegistry.addSpawn(Entityflain.class, 1, 0, 1, EnumCreatureType.CREATURE,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
     }
 
     /**
@@ -147,16 +147,16 @@ public class mcreator_flain {
             // Looks up a sound under an empty resource name. The result is cast straight to
             // SoundEvent, so whatever the registry returns for that key, null included, is handed
             // back unchanged.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
             // The hurt and death sounds are looked up by name on every call. They are not cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         protected float func_70599_aP() {

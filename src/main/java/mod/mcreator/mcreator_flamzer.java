@@ -98,7 +98,7 @@ public class mcreator_flamzer
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:flamzer"), mcreator_flamzer.Entityflamzer.class, "flamzer", entityID, instance, 64, 1, true, 16711680, 6684672);
 		// The spawn weight is 1 with a group size of 0 to 1. The spawn is limited to the single
 		// biome looked up under the name "hell".
-		EntityRegistry.addSpawn(mcreator_flamzer.Entityflamzer.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[] { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+		EntityRegistry.addSpawn(mcreator_flamzer.Entityflamzer.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class mcreator_flamzer
 
 		protected SoundEvent func_184639_G() {
 
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -197,12 +197,12 @@ public class mcreator_flamzer
 
 			// The hurt and death sounds are looked up by name in the sound registry each time they
 			// are requested.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**

@@ -101,7 +101,7 @@ public class mcreator_flurr {
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:flurr"), Entityflurr.class, "flurr", entityID, instance, 64, 1, true, 0xffff, 0x7fff);
 		// Spawn weight 1 with group size from 0 to 1, limited to the single biome looked up under
 		// "ice_flats". If that lookup found nothing, the array would hold one null entry.
-		EntityRegistry.addSpawn(Entityflurr.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
+		EntityRegistry.addSpawn(Entityflurr.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
 	}
 	
 	/**
@@ -205,15 +205,15 @@ public class mcreator_flurr {
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		/**

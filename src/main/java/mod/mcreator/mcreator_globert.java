@@ -86,7 +86,7 @@ public class mcreator_globert {
 		// biome looked up by the name "sky". The biome array holds exactly that one lookup result,
 		// whatever it returns.
 		EntityRegistry.addSpawn(Entityglobert.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 	/**
 	 * Copies every biome the registry's iterator yields, in iteration order, into a new array. An
@@ -175,7 +175,7 @@ public class mcreator_globert {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -183,11 +183,11 @@ public class mcreator_globert {
 		 * result is whatever the registry returns for that name.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

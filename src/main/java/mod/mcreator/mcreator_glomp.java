@@ -102,7 +102,7 @@ public class mcreator_glomp {
 		// The spawn weight is 1, with a group size of 0 to 1, as a CREATURE, in one biome only.
 		// That biome is looked up by the name "swampland".
 		EntityRegistry.addSpawn(Entityglomp.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class mcreator_glomp {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -199,12 +199,12 @@ public class mcreator_glomp {
 		 */
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

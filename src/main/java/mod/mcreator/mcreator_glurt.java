@@ -98,7 +98,7 @@ public class mcreator_glurt {
 		// The spawn weight is 1 with a group size of 0 to 1, so a spawn attempt may place no glurt
 		// at all. Glurts spawn as creatures in the single biome looked up under "swampland".
 		EntityRegistry.addSpawn(Entityglurt.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class mcreator_glurt {
 		 * gives null.
 		 */
 		protected SoundEvent func_184639_G() {
-			SoundEvent soundevent = ((SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = (SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation(("")))));
 			return soundevent;
 		}
@@ -202,7 +202,7 @@ public class mcreator_glurt {
 		 * result is null.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			SoundEvent soundevent = ((SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt"))));
 			return soundevent;
 		}
@@ -211,7 +211,7 @@ public class mcreator_glurt {
 		 * The death sound is looked up the same way, so the same null case applies.
 		 */
 		protected SoundEvent func_184615_bR() {
-			SoundEvent soundevent = ((SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die"))));
 			return soundevent;
 		}

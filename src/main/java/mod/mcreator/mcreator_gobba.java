@@ -92,7 +92,7 @@ public class mcreator_gobba {
 		// is looked up by name when this runs, so the registry must already hold that entry by
 		// then.
 		EntityRegistry.addSpawn(mcreator_gobba.Entitygobba.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class mcreator_gobba {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry each time. A name with no entry
 			// gives whatever the registry returns for a missing key.
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 			return soundevent;
 		}
@@ -191,14 +191,14 @@ public class mcreator_gobba {
 		protected SoundEvent func_184601_bQ() {
 			// Plays when the creature is hurt. It uses the same kind of name lookup as the other
 			// sound methods.
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			return soundevent;
 		}
 
 		protected SoundEvent func_184615_bR() {
 			// Plays when the creature dies. It also uses a name lookup in the sound registry.
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 			return soundevent;
 		}

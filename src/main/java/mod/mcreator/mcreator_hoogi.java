@@ -83,7 +83,7 @@ public class mcreator_hoogi {
 		// all. The only biome is the one registered as "desert". If that key is not found, the
 		// lookup's result is what goes into the array.
 		EntityRegistry.addSpawn(Entityhoogi.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
 	/**
@@ -172,15 +172,15 @@ public class mcreator_hoogi {
 		protected SoundEvent func_184639_G() {
 			// The ambient sound is looked up by key in the sound registry. Whatever that lookup
 			// returns is used as the living sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_hydro {
         // registry returns for "beaches". If that lookup returns null, the array holds a single
         // null entry.
         EntityRegistry.addSpawn(Entityhydro.class, 1, 0, 1, EnumCreatureType.CREATURE,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 
     }
 

@@ -107,7 +107,7 @@ public class mcreator_inferniteAxe {
 			// Math.random() is in [0,1), so the product is in [0,100). Values up to 1 pass, which
 			// is roughly a 1 in 100 chance per block broken.
 			if (Math.random() * 100 <= 1) {
-				world.func_72876_a((Entity) null, i, j, k, 3, true);
+				world.func_72876_a(null, i, j, k, 3, true);
 			}
 			// Returns true on every break, whatever the superclass returned.
 			return true;

@@ -105,7 +105,7 @@ public class mcreator_infernitePickaxe {
 			// Math.random()*100 lies in [0,100), and values up to 1 pass, so about 1 break in 100
 			// triggers the call below.
 			if (Math.random() * 100 <= 1) {
-				world.func_72876_a((Entity) null, i, j, k, 3, true);
+				world.func_72876_a(null, i, j, k, 3, true);
 			}
 			// Always reports true, regardless of the superclass result.
 			return true;

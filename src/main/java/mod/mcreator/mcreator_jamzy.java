@@ -76,7 +76,7 @@ public class mcreator_jamzy {
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:jamzy"), Entityjamzy.class, "jamzy", entityID, instance, 64, 1, true, 16772352, 9830655);
 		// The spawn list holds exactly one biome, the one looked up under "plains". The three ints
 		// 1, 0, 1 are passed in the order the registry method takes them.
-		EntityRegistry.addSpawn(Entityjamzy.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(Entityjamzy.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
@@ -150,15 +150,15 @@ public class mcreator_jamzy {
 		protected SoundEvent func_184639_G() {
 			// This looks up a sound under an empty resource name. What comes back depends on the
 			// registry.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
 			// Both this lookup and the next one use fixed names. If a name is not registered, the
 			// lookup result is returned as is.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);

@@ -90,7 +90,7 @@ public class mcreator_krader {
         EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:krader"), Entitykrader.class, "krader", entityID, instance, 64, 1, true, 6710886, 16763904);
         // Add a spawn strategy - how often it spawns in what biomes under what conditions
         EntityRegistry.addSpawn(Entitykrader.class, 1, 0, 1, EnumCreatureType.MONSTER,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
 
     }
 
@@ -180,18 +180,18 @@ public class mcreator_krader {
         }
 
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
             // The sound is looked up by name in the SoundEvent registry, so a name that isn't
             // registered gives whatever the registry returns for an unknown key rather than an
             // error here.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         // Event hooks; besides the default behaviour they only read the entity's position.

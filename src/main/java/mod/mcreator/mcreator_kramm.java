@@ -91,7 +91,7 @@ public class mcreator_kramm {
 		// biome registered as "plains"; the cast is needed because the registry lookup returns
 		// Object.
 		EntityRegistry.addSpawn(Entitykramm.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
@@ -183,18 +183,18 @@ public class mcreator_kramm {
 		protected SoundEvent func_184639_G() {
 			// Ambient sound is looked up with an empty location, so the result depends on what the
 			// sound registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up by these names in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

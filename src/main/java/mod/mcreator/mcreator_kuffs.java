@@ -126,8 +126,7 @@ public class mcreator_kuffs {
 						0,
 						1,
 						EnumCreatureType.CREATURE,
-						new Biome[] { (Biome)
-								Biome.field_185377_q.func_82594_a(
+						new Biome[] { Biome.field_185377_q.func_82594_a(
 										new ResourceLocation(
 												"plains")) });
 	}
@@ -255,7 +254,7 @@ public class mcreator_kuffs {
 		 * name, the lookup returns null and no sound plays.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -264,7 +263,7 @@ public class mcreator_kuffs {
 		 * registered, the result is null.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"game.neutral.hurt"));
 		}
@@ -307,7 +306,7 @@ public class mcreator_kuffs {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"game.neutral.die"));
 		}

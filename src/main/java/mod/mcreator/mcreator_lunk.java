@@ -606,7 +606,7 @@ public class mcreator_lunk {
 		// The spawn weight is 1, with minimum group 0 and maximum group 1, in the CREATURE
 		// category. The biome is looked up by the registry name "ice_flats", so this creature
 		// spawns only in the biome registered under that name.
-		EntityRegistry.addSpawn(Entitylunk.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
+		EntityRegistry.addSpawn(Entitylunk.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))});
 	}
 	/**
 	 * Copies every biome in the given registry into an array, in the registry's iteration order.
@@ -690,15 +690,15 @@ public class mcreator_lunk {
 			return true;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
 			// Looked up by name in the sound registry at call time. Hurt and death sounds depend
 			// on these names being registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -63,7 +63,7 @@ public class mcreator_meltus
                 "meltus", mobid, mcreator_meltus.instance, 64, 1, true, 16711680, 6684672);
         // spawns only in the nether biome
 				EntityRegistry.addSpawn(Entitymeltus.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
     }
 	
     /**
@@ -1605,7 +1605,7 @@ public class mcreator_meltus
 
         protected SoundEvent func_184639_G()
         {
-        	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         /**
@@ -1614,12 +1614,12 @@ public class mcreator_meltus
          */
         protected SoundEvent func_184601_bQ()
         {
-        	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR()
         {
-        	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         @Override

@@ -99,7 +99,7 @@ public class mcreator_mixadel {
         // spawn. The spawn weight is 1, the minimum group size 0 and the maximum group size 1, so
         // a spawn attempt yields at most one mob.
         EntityRegistry.addSpawn(mod.mcreator.mcreator_mixadel.Entitymixadel.class, 1, 0, 1, EnumCreatureType.CREATURE,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
     }
 
     /**
@@ -175,7 +175,7 @@ public class mcreator_mixadel {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
         }
 
         /**
@@ -183,11 +183,11 @@ public class mcreator_mixadel {
          * that is not registered returns the registry's default for a missing key.
          */
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
         }
 
         /**

@@ -53,7 +53,7 @@ public class mcreator_niksput {
 		// Spawn weight 1, group size 0 to 1, creature category. The only biome given is the one
 		// looked up by the name "sky". If that lookup finds nothing, the array holds a single null
 		// entry.
-		EntityRegistry.addSpawn(Entityniksput.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+		EntityRegistry.addSpawn(Entityniksput.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class mcreator_niksput {
 		 * The ambient sound is looked up with an empty resource name.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -153,11 +153,11 @@ public class mcreator_niksput {
 		 * registered there, the lookup result is what is returned.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

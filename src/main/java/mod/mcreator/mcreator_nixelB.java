@@ -164,7 +164,7 @@ public class mcreator_nixelB {
 		 * registry's generic return type.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -172,7 +172,7 @@ public class mcreator_nixelB {
 		 * The hurt sound is looked up in the registry under "game.neutral.hurt".
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
@@ -180,7 +180,7 @@ public class mcreator_nixelB {
 		 * The death sound is looked up in the registry under "game.neutral.die".
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

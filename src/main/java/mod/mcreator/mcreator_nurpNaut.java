@@ -98,7 +98,7 @@ public class mcreator_nurpNaut {
 		// The spawn weight is 1, with a group size of 0 to 1. The mob is added to a single biome,
 		// looked up in the biome registry under the name "sky".
 		EntityRegistry.addSpawn(EntitynurpNaut.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class mcreator_nurpNaut {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -197,11 +197,11 @@ public class mcreator_nurpNaut {
 		 * not cached.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class mcreator_seismo {
 		// by the name "stone_beach". Raising the weight makes it spawn more often compared with
 		// other creatures there.
 		EntityRegistry.addSpawn(Entityseismo.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")));
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class mcreator_seismo {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -184,11 +184,11 @@ public class mcreator_seismo {
 		 * being registered there.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class mcreator_skrubz {
 		// Spawn weight 1, group size from 0 to 1, in the creature category, in the single biome
 		// looked up by the "plains" key.
 		EntityRegistry.addSpawn(Entityskrubz.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 	
 	/**
@@ -157,17 +157,17 @@ public class mcreator_skrubz {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up by key in the sound registry. A key with no
 			// entry gives whatever the registry returns for a missing entry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		
@@ -266,7 +266,7 @@ public class mcreator_skrubz {
 		
 		}};
 
-		RenderingRegistry.registerEntityRenderingHandler(Entityskrubz.class, (RenderLiving) customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityskrubz.class, customRender);
 	}
 	/**
 	 * A static model of cubes on a 96x96 texture. Each part's texture offset, its box and its

@@ -191,17 +191,17 @@ public class mcreator_slumbo {
 
         protected SoundEvent func_184639_G() {
             // Looks up the sound by an empty name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
         }
 
         protected SoundEvent func_184601_bQ() {
             // Hurt and death sounds are looked up by name each time. If a name is not registered,
             // the cast passes along whatever the registry returns for it.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
         }
 
         @Override

@@ -101,7 +101,7 @@ public class mcreator_slusho {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -109,11 +109,11 @@ public class mcreator_slusho {
 		 * yields the registry's result for a missing key, not a thrown exception.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class mcreator_slusho {
 		// that name is not in the registry, the array holds whatever the lookup returns for a
 		// missing key.
 		EntityRegistry.addSpawn(Entityslusho.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")) });
 	}
 
 	/**

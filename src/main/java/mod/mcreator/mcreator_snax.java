@@ -49,7 +49,7 @@ public class mcreator_snax {
 		// Spawn weight 1, group size 0 to 1, creature category, in the "mushroom_island" biome
 		// only. With a minimum of 0, a spawn attempt can place no entity at all.
 		EntityRegistry.addSpawn(Entitysnax.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")));
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -125,17 +125,17 @@ public class mcreator_snax {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// The sound is looked up by name in the sound registry. If the name is not registered,
 			// the lookup result is passed on unchanged.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class mcreator_snoof {
 		protected SoundEvent func_184639_G() {//getAmbientSound
 			// An empty resource name finds no sound in the registry, so the ambient sound is null
 			// and the mob is silent when idle.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -182,12 +182,12 @@ public class mcreator_snoof {
 			// The registry is keyed by resource location, so a dotted legacy name only works if a
 			// sound was registered under exactly that key; otherwise this returns null and no
 			// sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {//getDeathSound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		@Override

@@ -104,7 +104,7 @@ public class mcreator_sweepz {
 		// Weight 1, with a group size of minimum 0 and maximum 1, makes natural spawns in plains
 		// rare and single. Only the one biome looked up by name is used.
 		EntityRegistry.addSpawn(Entitysweepz.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
@@ -200,18 +200,18 @@ public class mcreator_sweepz {
 		protected SoundEvent func_184639_G() {
 			// Looks up the ambient sound by name. A name that is not in the registry produces no
 			// usable sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up by name in the sound registry at each call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -100,7 +100,7 @@ public class mcreator_tapsy {
 
 		new Biome[] {
 
-		   (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+		   Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 
 		});
 
@@ -193,7 +193,7 @@ public class mcreator_tapsy {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -201,11 +201,11 @@ public class mcreator_tapsy {
 		 * not registered gives whatever the registry returns for a missing key.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**

@@ -103,7 +103,7 @@ public class mcreator_tiketz {
 		// single biome looked up as "plains"; if that lookup finds nothing, the array holds one
 		// null entry.
 		EntityRegistry.addSpawn(Entitytiketz.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class mcreator_tiketz {
 		 * registry returns for a name that is not there.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -210,11 +210,11 @@ public class mcreator_tiketz {
 		 * lookup result is what gets played.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class mcreator_trumpsy {
 		// yield no entity at all. Only the biome registered as "plains" is listed, and a lookup
 		// that finds nothing would leave null inside the array.
 		EntityRegistry.addSpawn(mcreator_trumpsy.Entitytrumpsy.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	public static class Entitytrumpsy extends EntityCreature {
@@ -186,7 +186,7 @@ public class mcreator_trumpsy {
 		
 		protected SoundEvent func_184639_G() {
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			
 				
 		}
@@ -194,7 +194,7 @@ public class mcreator_trumpsy {
 	
 		protected SoundEvent func_184601_bQ() {
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			
 				
 		}
@@ -203,7 +203,7 @@ public class mcreator_trumpsy {
 					
 			protected SoundEvent func_184615_bR() {
 				
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));	
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));	
 				
 					
 			}

@@ -92,7 +92,7 @@ public class mcreator_turg {
 		// Spawn weight 1, minimum group 0, maximum group 1, as a CREATURE. Only the biome the
 		// registry returns for the name "jungle" is listed.
 		EntityRegistry.addSpawn(Entityturg.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 
 	/**
@@ -180,19 +180,19 @@ public class mcreator_turg {
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 			// Looked up by name in the sound registry and cast to SoundEvent. The cast passes on a
 			// null result, so callers get null when the name is not registered.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
 		}
 

@@ -116,7 +116,7 @@ public class mcreator_vakaWaka {
 		// looked up as "mushroom_island". If that lookup returns null, the array holds a null
 		// entry.
 		EntityRegistry.addSpawn(EntityvakaWaka.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))});
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class mcreator_vakaWaka {
 		 * registry returns for that key.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -219,11 +219,11 @@ public class mcreator_vakaWaka {
 		 * registered yields whatever the lookup returns for a missing key.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**
@@ -245,7 +245,7 @@ public class mcreator_vakaWaka {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityvakaWaka waka = (EntityvakaWaka) this;
+			EntityvakaWaka waka = this;
 		}
 
 		@Override
@@ -254,7 +254,7 @@ public class mcreator_vakaWaka {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityvakaWaka waka = (EntityvakaWaka) this;
+			EntityvakaWaka waka = this;
 		}
 
 		/**
@@ -266,7 +266,7 @@ public class mcreator_vakaWaka {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityvakaWaka waka = (EntityvakaWaka) this;
+			EntityvakaWaka waka = this;
 		}
 
 		/**

@@ -107,7 +107,7 @@ public class mcreator_vampos {
 		// The spawn weight is 1, with a group size of 0 to 1. Only the single biome looked up by
 		// the name "sky" is listed, and it is cast straight to Biome.
 		EntityRegistry.addSpawn(Entityvampos.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 
 	/**
@@ -189,19 +189,19 @@ public class mcreator_vampos {
 		protected SoundEvent func_184639_G() {
 			// Each sound method looks up the sound registry by name on every call rather than
 			// caching the result.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

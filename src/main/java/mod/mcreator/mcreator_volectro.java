@@ -93,7 +93,7 @@ public class mcreator_volectro {
 		// Weight 1 with a group size of 0 to 1, as a CREATURE, in the single biome fetched from
 		// the biome registry by the name "extreme_hills".
 		EntityRegistry.addSpawn(mcreator_volectro.Entityvolectro.class, 1, 0, 1, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("extreme_hills")) });
 	}
 
@@ -180,16 +180,16 @@ public class mcreator_volectro {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -75,7 +75,7 @@ public class mcreator_wizwuz {
 		EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:wizwuz"), mcreator_wizwuz.Entitywizwuz.class, "wizwuz", mobid, instance, 64, 1, true, 0x9600FF, 0x3200FF);
 		// Spawn weight 1, group size 0 to 1, in plains only. The biome is looked up by name in the
 		// biome registry at pre-init, so the registry must already hold "plains" by then.
-		EntityRegistry.addSpawn(mcreator_wizwuz.Entitywizwuz.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(mcreator_wizwuz.Entitywizwuz.class, 1, 0, 1, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
 	/**
