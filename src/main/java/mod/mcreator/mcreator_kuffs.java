@@ -103,19 +103,19 @@ public class mcreator_kuffs {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int randomID;
+		int entityID;
 		// entity id derived from the registry name, so every side computes the same value
-		randomID = "mixelcraftmod:kuffs".hashCode();
+		entityID = "mixelcraftmod:kuffs".hashCode();
 		// The same id is kept in mobid so other code can read the value that was passed to
 		// registerModEntity.
-		this.mobid = randomID;
+		this.mobid = entityID;
 		// Registers the entity under "mixelcraftmod:kuffs" with tracking range 64, update
 		// frequency 1 and velocity updates on. The two hex values are the spawn egg's primary and
 		// secondary colours.
 		EntityRegistry
 				.registerModEntity(
 						new ResourceLocation("mixelcraftmod:kuffs"),
-						Entitykuffs.class, "kuffs", randomID, instance, 64,
+						Entitykuffs.class, "kuffs", entityID, instance, 64,
 						1, true, 0x00007fff, 0xFAFAFA);
 		// Spawns as a CREATURE with weight 1 and group size 0 to 1, only in the biome registered
 		// as "plains". If that name is not in the biome registry, the array holds null.

@@ -48,7 +48,7 @@ public class mcreator_slumbo {
     public void preInit(FMLPreInitializationEvent event) {
 
         // the entity ID is derived from the registry name, so client and server compute the same value
-        int spawnEggID = "mixelcraftmod:slumbo".hashCode();
+        int entityID = "mixelcraftmod:slumbo".hashCode();
         // The spawn weight is 1 and each group holds 0 to 1 entity, so natural spawns in the
         // chosen biome are rare and happen one at a time at most.
         int spawnProbability = 1;
@@ -66,9 +66,9 @@ public class mcreator_slumbo {
 
         // mobid keeps the same name-derived number passed to registerModEntity below, so
         // anything reading mobid sees the ID used for this run's registration.
-        mobid = spawnEggID;
+        mobid = entityID;
 
-        EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:" + entName), Entityslumbo.class, entName, spawnEggID, instance, trackingRange, updateFrequency,
+        EntityRegistry.registerModEntity(new ResourceLocation("mixelcraftmod:" + entName), Entityslumbo.class, entName, entityID, instance, trackingRange, updateFrequency,
                 sendsVelocityUpdates, primaryColor, secondaryColor);
 
         // The biome is looked up by name in the registry. The array passed to addSpawn below holds
