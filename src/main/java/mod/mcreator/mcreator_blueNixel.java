@@ -189,8 +189,8 @@ public static class EntityblueNixel extends EntityMob {
 		}
 		
 		@Override
-		public void func_180430_e(float f, float l) {
-			super.func_180430_e(f, l);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;EntityblueNixel entity = this;
 		}
 		

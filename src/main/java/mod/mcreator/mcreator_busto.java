@@ -120,10 +120,10 @@ public class mcreator_busto {
 			super.func_70077_a(entityLightningBolt); int x = (int) this.field_70165_t; int y = (int) this.field_70163_u; int z = (int) this.field_70161_v; Entitybusto entity = this;
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The superclass fall handler is called once here, so its fall effects run once for
 			// a single landing.
-			super.func_180430_e(par1, par2); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entitybusto entity = this;
+			super.func_180430_e(distance, damageMultiplier); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v; Entitybusto entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {

@@ -228,8 +228,8 @@ public class mcreator_flamzer
 		 * The vanilla fall handling runs through the super call before anything else in this
 		 * method.
 		 */
-		public void func_180430_e(float fallDistance, float par2) {
-			super.func_180430_e(fallDistance, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 	        	int x = (int)this.field_70165_t;
 	        	int y = (int)this.field_70163_u;
 	        	int z = (int)this.field_70161_v;

@@ -189,9 +189,9 @@ public class mcreator_skrubz {
 		 * Fall handling; the superclass receives the fall distance and damage multiplier
 		 * unchanged.
 		 */
-		public void func_180430_e(float par1, float par2) 
+		public void func_180430_e(float distance, float damageMultiplier) 
 		  {
-		    super.func_180430_e(par1, par2);
+		    super.func_180430_e(distance, damageMultiplier);
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;

@@ -218,8 +218,8 @@ public class mcreator_slumbo {
         }
 
         @Override
-        public void func_180430_e(float l, float i1) {
-            super.func_180430_e(l, i1);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;

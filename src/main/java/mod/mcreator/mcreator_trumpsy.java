@@ -224,12 +224,12 @@ public class mcreator_trumpsy {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		
 			
 			// The superclass fall handling is invoked once with the distance and damage
 			// multiplier.
-			super.func_180430_e(f,f1);
+			super.func_180430_e(distance,damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
