@@ -180,15 +180,15 @@ public class mcreator_balk {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		/**

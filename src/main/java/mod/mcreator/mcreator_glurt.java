@@ -192,8 +192,8 @@ public class mcreator_glurt {
 		 * gives null.
 		 */
 		protected SoundEvent func_184639_G() {
-			SoundEvent soundevent = (SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation(("")))));
+			SoundEvent soundevent = SoundEvent.field_187505_a
+					.func_82594_a((new ResourceLocation((""))));
 			return soundevent;
 		}
 
@@ -202,8 +202,8 @@ public class mcreator_glurt {
 		 * result is null.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			SoundEvent soundevent = (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt"))));
+			SoundEvent soundevent = SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 			return soundevent;
 		}
 
@@ -211,8 +211,8 @@ public class mcreator_glurt {
 		 * The death sound is looked up the same way, so the same null case applies.
 		 */
 		protected SoundEvent func_184615_bR() {
-			SoundEvent soundevent = (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die"))));
+			SoundEvent soundevent = SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 			return soundevent;
 		}
 

@@ -175,7 +175,7 @@ public class mcreator_mixadel {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         /**
@@ -183,11 +183,11 @@ public class mcreator_mixadel {
          * that is not registered returns the registry's default for a missing key.
          */
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         /**
